@@ -1,0 +1,744 @@
+package com.google.android.gsf.checkin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet$Builder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable device-description message. Scalar fields record presence in bitField0_. The five
+ * repeated string fields have no presence bit and rely on list size, so an empty list and an
+ * absent field look the same on the wire.
+ */
+public final class Checkin$DeviceConfig extends GeneratedMessage implements Checkin$DeviceConfigOrBuilder {
+    private static final Checkin$DeviceConfig defaultInstance;
+    public static final int CPU_FIELD_NUMBER = 11;
+    public static final int GL_ES_VERSION_FIELD_NUMBER = 8;
+    public static final int GL_EXTENSION_FIELD_NUMBER = 15;
+    public static final int HAS_FIVE_NAV_FIELD_NUMBER = 6;
+    public static final int HAS_HARD_KEYBOARD_FIELD_NUMBER = 5;
+    public static final int KEYBOARD_FIELD_NUMBER = 2;
+    public static final int LOCALE_FIELD_NUMBER = 14;
+    public static Parser<Checkin$DeviceConfig> PARSER = null;
+    public static final int NAVIGATION_FIELD_NUMBER = 3;
+    public static final int SCREEN_DPI_FIELD_NUMBER = 7;
+    public static final int SCREEN_HEIGHT_FIELD_NUMBER = 13;
+    public static final int SCREEN_LAYOUT_FIELD_NUMBER = 4;
+    public static final int SCREEN_SMALLEST_WITH_DP_FIELD_NUMBER = 18;
+    public static final int SCREEN_WIDTH_FIELD_NUMBER = 12;
+    public static final int SYSTEM_FEATURE_FIELD_NUMBER = 10;
+    public static final int SYSTEM_SHARED_LIBRARY_FIELD_NUMBER = 9;
+    public static final int TOUCHSCREEN_FIELD_NUMBER = 1;
+    private static final long serialVersionUID = 0;
+    /**
+     * Presence bits follow declaration order, not field number: 1 is touchscreen through 128
+     * glEsVersion, then 256 screenWidth (field 12), 512 screenHeight (field 13) and 1024
+     * screenSmallestWithDp (field 18).
+     */
+    int bitField0_;
+    LazyStringList cpu_;
+    int glEsVersion_;
+    LazyStringList glExtension_;
+    boolean hasFiveNav_;
+    boolean hasHardKeyboard_;
+    int keyboard_;
+    LazyStringList locale_;
+    /**
+     * -1 means not yet checked, 0 false, 1 true.
+     */
+    private byte memoizedIsInitialized;
+    /**
+     * -1 means not yet computed. Caching is sound because the message is not changed after
+     * construction.
+     */
+    private int memoizedSerializedSize;
+    int navigation_;
+    int screenDpi_;
+    int screenHeight_;
+    int screenLayout_;
+    int screenSmallestWithDp_;
+    int screenWidth_;
+    LazyStringList systemFeature_;
+    LazyStringList systemSharedLibrary_;
+    int touchscreen_;
+    private final UnknownFieldSet unknownFields;
+
+    static {
+        PARSER = new Checkin$DeviceConfig$1();
+        // The default instance is built without a builder or a stream; initFields then gives every
+        // scalar its zero value and every list the shared empty list.
+        defaultInstance = new Checkin$DeviceConfig(true);
+        defaultInstance.initFields();
+    }
+
+    private Checkin$DeviceConfig(GeneratedMessage$Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        // Unknown fields come from the builder, so data this class has no field for survives a
+        // rebuild.
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    /**
+     * Only the static block uses this; fields are set afterwards by initFields.
+     */
+    private Checkin$DeviceConfig(boolean noInit) {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    public static Checkin$DeviceConfig getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public Checkin$DeviceConfig getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    /**
+     * Wire parser. Each tag is (field number << 3) | wire type: 8 is field 1 as a varint (1<<3|0),
+     * 74 is field 9 length-delimited (9<<3|2), 144 is field 18 as a varint (18<<3|0). A scalar
+     * seen twice keeps its last value; list entries are appended in input order, duplicates
+     * included.
+     */
+    private Checkin$DeviceConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        // Reset first so fields absent from the input read as their defaults.
+        initFields();
+        // Records which lists this parse has allocated. Its bits are separate from bitField0_,
+        // even where values such as 256 or 512 coincide.
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    ByteString bytes;
+                    int tag = input.readTag();
+                    switch (tag) {
+                        // Tag 0 means the input is exhausted.
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            this.bitField0_ |= 1;
+                            this.touchscreen_ = input.readInt32();
+                            break;
+                        case 16:
+                            this.bitField0_ |= 2;
+                            this.keyboard_ = input.readInt32();
+                            break;
+                        case 24:
+                            this.bitField0_ |= 4;
+                            this.navigation_ = input.readInt32();
+                            break;
+                        case 32:
+                            this.bitField0_ |= 8;
+                            this.screenLayout_ = input.readInt32();
+                            break;
+                        case 40:
+                            this.bitField0_ |= 16;
+                            this.hasHardKeyboard_ = input.readBool();
+                            break;
+                        case 48:
+                            this.bitField0_ |= 32;
+                            this.hasFiveNav_ = input.readBool();
+                            break;
+                        case 56:
+                            this.bitField0_ |= 64;
+                            this.screenDpi_ = input.readInt32();
+                            break;
+                        case 64:
+                            this.bitField0_ |= 128;
+                            this.glEsVersion_ = input.readInt32();
+                            break;
+                        case 74:
+                            bytes = input.readBytes();
+                            // The list still refers to the shared empty list; give it a fresh list
+                            // on first use so the shared one is never written to.
+                            if ((mutable_bitField0_ & 256) != 256) {
+                                this.systemSharedLibrary_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 256;
+                            }
+                            this.systemSharedLibrary_.add(bytes);
+                            break;
+                        case 82:
+                            bytes = input.readBytes();
+                            if ((mutable_bitField0_ & 512) != 512) {
+                                this.systemFeature_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 512;
+                            }
+                            this.systemFeature_.add(bytes);
+                            break;
+                        case 90:
+                            bytes = input.readBytes();
+                            if ((mutable_bitField0_ & 1024) != 1024) {
+                                this.cpu_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 1024;
+                            }
+                            this.cpu_.add(bytes);
+                            break;
+                        case 96:
+                            this.bitField0_ |= 256;
+                            this.screenWidth_ = input.readInt32();
+                            break;
+                        case 104:
+                            this.bitField0_ |= 512;
+                            this.screenHeight_ = input.readInt32();
+                            break;
+                        case 114:
+                            bytes = input.readBytes();
+                            if ((mutable_bitField0_ & 8192) != 8192) {
+                                this.locale_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 8192;
+                            }
+                            this.locale_.add(bytes);
+                            break;
+                        case 122:
+                            bytes = input.readBytes();
+                            if ((mutable_bitField0_ & 16384) != 16384) {
+                                this.glExtension_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 16384;
+                            }
+                            this.glExtension_.add(bytes);
+                            break;
+                        case 144:
+                            this.bitField0_ |= 1024;
+                            this.screenSmallestWithDp_ = input.readInt32();
+                            break;
+                        default:
+                            // Unrecognised tags are kept in unknownFields. A false return, which
+                            // comes from an end-group tag, stops the parse.
+                            if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                break;
+                            }
+                            done = true;
+                            break;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // Attaches what was read so far, so a caller can inspect the partial message.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e2) {
+                    // Other I/O errors are rewrapped so callers see one exception type, still
+                    // carrying the partial message.
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                }
+            } catch (Throwable th) {
+                if ((mutable_bitField0_ & 256) == 256) {
+                    this.systemSharedLibrary_ = this.systemSharedLibrary_.getUnmodifiableView();
+                }
+                if ((mutable_bitField0_ & 512) == 512) {
+                    this.systemFeature_ = this.systemFeature_.getUnmodifiableView();
+                }
+                if ((mutable_bitField0_ & 1024) == 1024) {
+                    this.cpu_ = this.cpu_.getUnmodifiableView();
+                }
+                if ((mutable_bitField0_ & 8192) == 8192) {
+                    this.locale_ = this.locale_.getUnmodifiableView();
+                }
+                if ((mutable_bitField0_ & 16384) == 16384) {
+                    this.glExtension_ = this.glExtension_.getUnmodifiableView();
+                }
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+                throw th;
+            }
+        }
+        // Freeze only the lists this parse created; untouched ones still hold the shared empty
+        // list.
+        if ((mutable_bitField0_ & 256) == 256) {
+            this.systemSharedLibrary_ = this.systemSharedLibrary_.getUnmodifiableView();
+        }
+        if ((mutable_bitField0_ & 512) == 512) {
+            this.systemFeature_ = this.systemFeature_.getUnmodifiableView();
+        }
+        if ((mutable_bitField0_ & 1024) == 1024) {
+            this.cpu_ = this.cpu_.getUnmodifiableView();
+        }
+        if ((mutable_bitField0_ & 8192) == 8192) {
+            this.locale_ = this.locale_.getUnmodifiableView();
+        }
+        if ((mutable_bitField0_ & 16384) == 16384) {
+            this.glExtension_ = this.glExtension_.getUnmodifiableView();
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+    }
+
+    public static final Descriptors$Descriptor getDescriptor() {
+        return Checkin.internal_static_com_google_android_gsf_checkin_DeviceConfig_descriptor;
+    }
+
+    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        // Reflection accessors are bound to this class and its builder on first use.
+        return Checkin.internal_static_com_google_android_gsf_checkin_DeviceConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$DeviceConfig.class, Checkin$DeviceConfig$Builder.class);
+    }
+
+    public Parser<Checkin$DeviceConfig> getParserForType() {
+        return PARSER;
+    }
+
+    /**
+     * Only a field actually set reports true. getTouchscreen returns 0 both when unset and when
+     * explicitly set to 0, and the other has/get pairs behave the same way.
+     */
+    public boolean hasTouchscreen() {
+        return (this.bitField0_ & 1) == 1;
+    }
+
+    public int getTouchscreen() {
+        return this.touchscreen_;
+    }
+
+    public boolean hasKeyboard() {
+        return (this.bitField0_ & 2) == 2;
+    }
+
+    public int getKeyboard() {
+        return this.keyboard_;
+    }
+
+    public boolean hasNavigation() {
+        return (this.bitField0_ & 4) == 4;
+    }
+
+    public int getNavigation() {
+        return this.navigation_;
+    }
+
+    public boolean hasScreenLayout() {
+        return (this.bitField0_ & 8) == 8;
+    }
+
+    public int getScreenLayout() {
+        return this.screenLayout_;
+    }
+
+    public boolean hasHasHardKeyboard() {
+        return (this.bitField0_ & 16) == 16;
+    }
+
+    public boolean getHasHardKeyboard() {
+        return this.hasHardKeyboard_;
+    }
+
+    public boolean hasHasFiveNav() {
+        return (this.bitField0_ & 32) == 32;
+    }
+
+    public boolean getHasFiveNav() {
+        return this.hasFiveNav_;
+    }
+
+    public boolean hasScreenDpi() {
+        return (this.bitField0_ & 64) == 64;
+    }
+
+    public int getScreenDpi() {
+        return this.screenDpi_;
+    }
+
+    public boolean hasGlEsVersion() {
+        return (this.bitField0_ & 128) == 128;
+    }
+
+    public int getGlEsVersion() {
+        return this.glEsVersion_;
+    }
+
+    /**
+     * Returns the frozen list or the shared empty list; neither accepts additions.
+     */
+    public ProtocolStringList getSystemSharedLibraryList() {
+        return this.systemSharedLibrary_;
+    }
+
+    public int getSystemSharedLibraryCount() {
+        return this.systemSharedLibrary_.size();
+    }
+
+    /**
+     * Decodes the stored bytes to a String; index must lie in [0, getSystemSharedLibraryCount()).
+     */
+    public String getSystemSharedLibrary(int index) {
+        return this.systemSharedLibrary_.get(index);
+    }
+
+    /**
+     * Raw stored bytes, without decoding.
+     */
+    public ByteString getSystemSharedLibraryBytes(int index) {
+        return this.systemSharedLibrary_.getByteString(index);
+    }
+
+    public ProtocolStringList getSystemFeatureList() {
+        return this.systemFeature_;
+    }
+
+    public int getSystemFeatureCount() {
+        return this.systemFeature_.size();
+    }
+
+    public String getSystemFeature(int index) {
+        return this.systemFeature_.get(index);
+    }
+
+    public ByteString getSystemFeatureBytes(int index) {
+        return this.systemFeature_.getByteString(index);
+    }
+
+    public ProtocolStringList getCpuList() {
+        return this.cpu_;
+    }
+
+    public int getCpuCount() {
+        return this.cpu_.size();
+    }
+
+    public String getCpu(int index) {
+        return this.cpu_.get(index);
+    }
+
+    public ByteString getCpuBytes(int index) {
+        return this.cpu_.getByteString(index);
+    }
+
+    public boolean hasScreenWidth() {
+        return (this.bitField0_ & 256) == 256;
+    }
+
+    public int getScreenWidth() {
+        return this.screenWidth_;
+    }
+
+    public boolean hasScreenHeight() {
+        return (this.bitField0_ & 512) == 512;
+    }
+
+    public int getScreenHeight() {
+        return this.screenHeight_;
+    }
+
+    public ProtocolStringList getLocaleList() {
+        return this.locale_;
+    }
+
+    public int getLocaleCount() {
+        return this.locale_.size();
+    }
+
+    public String getLocale(int index) {
+        return this.locale_.get(index);
+    }
+
+    public ByteString getLocaleBytes(int index) {
+        return this.locale_.getByteString(index);
+    }
+
+    public ProtocolStringList getGlExtensionList() {
+        return this.glExtension_;
+    }
+
+    public int getGlExtensionCount() {
+        return this.glExtension_.size();
+    }
+
+    public String getGlExtension(int index) {
+        return this.glExtension_.get(index);
+    }
+
+    public ByteString getGlExtensionBytes(int index) {
+        return this.glExtension_.getByteString(index);
+    }
+
+    public boolean hasScreenSmallestWithDp() {
+        return (this.bitField0_ & 1024) == 1024;
+    }
+
+    public int getScreenSmallestWithDp() {
+        return this.screenSmallestWithDp_;
+    }
+
+    /**
+     * Scalars become 0 or false and lists the shared empty list. Presence bits are not touched, so
+     * bitField0_ stays 0 until a field is read.
+     */
+    private void initFields() {
+        this.touchscreen_ = 0;
+        this.keyboard_ = 0;
+        this.navigation_ = 0;
+        this.screenLayout_ = 0;
+        this.hasHardKeyboard_ = false;
+        this.hasFiveNav_ = false;
+        this.screenDpi_ = 0;
+        this.glEsVersion_ = 0;
+        this.systemSharedLibrary_ = LazyStringArrayList.EMPTY;
+        this.systemFeature_ = LazyStringArrayList.EMPTY;
+        this.cpu_ = LazyStringArrayList.EMPTY;
+        this.screenWidth_ = 0;
+        this.screenHeight_ = 0;
+        this.locale_ = LazyStringArrayList.EMPTY;
+        this.glExtension_ = LazyStringArrayList.EMPTY;
+        this.screenSmallestWithDp_ = 0;
+    }
+
+    /**
+     * No field is required, so this always returns true; the cached byte only saves the check on
+     * later calls.
+     */
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized != (byte) 1) {
+            if (isInitialized == (byte) 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = (byte) 1;
+        }
+        return true;
+    }
+
+    /**
+     * Writes the set scalars and every list entry in ascending field number, then the unknown
+     * fields. This is the same layout getSerializedSize counts. Unset scalars and empty lists
+     * write nothing.
+     */
+    public void writeTo(CodedOutputStream output) throws IOException {
+        int i;
+        // Fills the size cache; the returned value is not used here.
+        getSerializedSize();
+        if ((this.bitField0_ & 1) == 1) {
+            output.writeInt32(1, this.touchscreen_);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            output.writeInt32(2, this.keyboard_);
+        }
+        if ((this.bitField0_ & 4) == 4) {
+            output.writeInt32(3, this.navigation_);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            output.writeInt32(4, this.screenLayout_);
+        }
+        if ((this.bitField0_ & 16) == 16) {
+            output.writeBool(5, this.hasHardKeyboard_);
+        }
+        if ((this.bitField0_ & 32) == 32) {
+            output.writeBool(6, this.hasFiveNav_);
+        }
+        if ((this.bitField0_ & 64) == 64) {
+            output.writeInt32(7, this.screenDpi_);
+        }
+        if ((this.bitField0_ & 128) == 128) {
+            output.writeInt32(8, this.glEsVersion_);
+        }
+        // Each entry is written as its own field 9 record, so order and duplicates are kept.
+        for (i = 0; i < this.systemSharedLibrary_.size(); i++) {
+            output.writeBytes(9, this.systemSharedLibrary_.getByteString(i));
+        }
+        for (i = 0; i < this.systemFeature_.size(); i++) {
+            output.writeBytes(10, this.systemFeature_.getByteString(i));
+        }
+        for (i = 0; i < this.cpu_.size(); i++) {
+            output.writeBytes(11, this.cpu_.getByteString(i));
+        }
+        if ((this.bitField0_ & 256) == 256) {
+            output.writeInt32(12, this.screenWidth_);
+        }
+        if ((this.bitField0_ & 512) == 512) {
+            output.writeInt32(13, this.screenHeight_);
+        }
+        for (i = 0; i < this.locale_.size(); i++) {
+            output.writeBytes(14, this.locale_.getByteString(i));
+        }
+        for (i = 0; i < this.glExtension_.size(); i++) {
+            output.writeBytes(15, this.glExtension_.getByteString(i));
+        }
+        if ((this.bitField0_ & 1024) == 1024) {
+            output.writeInt32(18, this.screenSmallestWithDp_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * Byte length of what writeTo emits, computed once. Example: touchscreen 3 costs 2 bytes, the
+     * tag byte 8 plus one value byte. touchscreen -1 costs 11, because a negative int32 is
+     * sign-extended to a 10-byte varint.
+     */
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((this.bitField0_ & 1) == 1) {
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.touchscreen_);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            size += CodedOutputStream.computeInt32Size(2, this.keyboard_);
+        }
+        if ((this.bitField0_ & 4) == 4) {
+            size += CodedOutputStream.computeInt32Size(3, this.navigation_);
+        }
+        if ((this.bitField0_ & 8) == 8) {
+            size += CodedOutputStream.computeInt32Size(4, this.screenLayout_);
+        }
+        if ((this.bitField0_ & 16) == 16) {
+            size += CodedOutputStream.computeBoolSize(5, this.hasHardKeyboard_);
+        }
+        if ((this.bitField0_ & 32) == 32) {
+            size += CodedOutputStream.computeBoolSize(6, this.hasFiveNav_);
+        }
+        if ((this.bitField0_ & 64) == 64) {
+            size += CodedOutputStream.computeInt32Size(7, this.screenDpi_);
+        }
+        if ((this.bitField0_ & 128) == 128) {
+            size += CodedOutputStream.computeInt32Size(8, this.glEsVersion_);
+        }
+        int i;
+        int dataSize = 0;
+        for (i = 0; i < this.systemSharedLibrary_.size(); i++) {
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.systemSharedLibrary_.getByteString(i));
+        }
+        // Each entry adds one tag byte, since the tags for fields 9 to 15 are all below 128, plus
+        // a length prefix and the bytes. A 2-byte entry costs 1 + 1 + 2 = 4.
+        int size2 = (size + dataSize) + (getSystemSharedLibraryList().size() * 1);
+        dataSize = 0;
+        for (i = 0; i < this.systemFeature_.size(); i++) {
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.systemFeature_.getByteString(i));
+        }
+        size2 = (size2 + dataSize) + (getSystemFeatureList().size() * 1);
+        dataSize = 0;
+        for (i = 0; i < this.cpu_.size(); i++) {
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.cpu_.getByteString(i));
+        }
+        size2 = (size2 + dataSize) + (getCpuList().size() * 1);
+        if ((this.bitField0_ & 256) == 256) {
+            size2 += CodedOutputStream.computeInt32Size(12, this.screenWidth_);
+        }
+        if ((this.bitField0_ & 512) == 512) {
+            size2 += CodedOutputStream.computeInt32Size(13, this.screenHeight_);
+        }
+        dataSize = 0;
+        for (i = 0; i < this.locale_.size(); i++) {
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.locale_.getByteString(i));
+        }
+        size2 = (size2 + dataSize) + (getLocaleList().size() * 1);
+        dataSize = 0;
+        for (i = 0; i < this.glExtension_.size(); i++) {
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.glExtension_.getByteString(i));
+        }
+        size2 = (size2 + dataSize) + (getGlExtensionList().size() * 1);
+        if ((this.bitField0_ & 1024) == 1024) {
+            // Field 18's tag 144 is above 127 and needs two varint bytes; computeInt32Size already
+            // counts them.
+            size2 += CodedOutputStream.computeInt32Size(18, this.screenSmallestWithDp_);
+        }
+        size = size2 + getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    /**
+     * Hands Java serialization to the replacement form GeneratedMessage provides.
+     */
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    /**
+     * Every parse entry point delegates to PARSER; malformed input throws
+     * InvalidProtocolBufferException.
+     */
+    public static Checkin$DeviceConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    /**
+     * Reads a varint length prefix before the message, so several messages can follow one another
+     * in a stream.
+     */
+    public static Checkin$DeviceConfig parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static Checkin$DeviceConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(CodedInputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static Checkin$DeviceConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Checkin$DeviceConfig$Builder newBuilder() {
+        return Checkin$DeviceConfig$Builder.create();
+    }
+
+    public Checkin$DeviceConfig$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    /**
+     * Starts a fresh builder holding the prototype's values.
+     */
+    public static Checkin$DeviceConfig$Builder newBuilder(Checkin$DeviceConfig prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Checkin$DeviceConfig$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    /**
+     * Builder created for editing this message inside a parent builder, which it reports changes
+     * to.
+     */
+    protected Checkin$DeviceConfig$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+        return new Checkin$DeviceConfig$Builder(parent);
+    }
+}
