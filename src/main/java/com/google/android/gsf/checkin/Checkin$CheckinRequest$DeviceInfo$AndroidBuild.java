@@ -242,15 +242,15 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // The accessor table is filled on first use, binding reflection to this class and its Builder.
-    return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$CheckinRequest$DeviceInfo$AndroidBuild.class, Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder.class);
+    return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$CheckinRequest$DeviceInfo$AndroidBuild.class, Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder.class);
   }
   
-  public static Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder newBuilder()
+  public static Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder newBuilder()
   {
-    return Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder.create();
+    return Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder.create();
   }
   
-  public static Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder newBuilder(Checkin$CheckinRequest$DeviceInfo$AndroidBuild prototype)
+  public static Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder newBuilder(Checkin$CheckinRequest$DeviceInfo$AndroidBuild prototype)
   {
     return newBuilder().mergeFrom(prototype);
   }
@@ -337,19 +337,19 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
     this.product_ = "";
   }
   
-  public Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder newBuilderForType()
+  public Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder toBuilder()
+  public Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder toBuilder()
   {
     return newBuilder(this);
   }
   
-  protected Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+  protected Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder(parent);
+    return new Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder(parent);
   }
   
   public Checkin$CheckinRequest$DeviceInfo$AndroidBuild getDefaultInstanceForType()
@@ -918,5 +918,787 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
     }
     // Unknown fields go after all known fields, whatever position they had in the parsed input.
     getUnknownFields().writeTo(output);
+  }
+  
+  public static final class Builder extends GeneratedMessage.Builder<Builder> implements Checkin$CheckinRequest$DeviceInfo$AndroidBuildOrBuilder
+  {
+    private int bitField0_;
+    private Object fingerprint_ = "";
+    private Object hardware_ = "";
+    private Object brand_ = "";
+    private Object radioVersion_ = "";
+    private Object bootloader_ = "";
+    private Object clientId_ = "";
+    private long buildTime_;
+    private int gsfVersion_;
+    private Object device_ = "";
+    private int sdkVersion_;
+    private Object model_ = "";
+    private Object manufacturer_ = "";
+    private Object product_ = "";
+    
+    private Builder()
+    {
+    }
+    
+    private Builder(GeneratedMessage.BuilderParent parent)
+    {
+      super(parent);
+    }
+    
+    private static Builder create()
+    {
+      return new Builder();
+    }
+    
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+    {
+      return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$CheckinRequest$DeviceInfo$AndroidBuild.class, Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder.class);
+    }
+    
+    public Checkin$CheckinRequest$DeviceInfo$AndroidBuild getDefaultInstanceForType()
+    {
+      return Checkin$CheckinRequest$DeviceInfo$AndroidBuild.getDefaultInstance();
+    }
+    
+    public Builder clear()
+    {
+      super.clear();
+      this.fingerprint_ = "";
+      this.hardware_ = "";
+      this.brand_ = "";
+      this.radioVersion_ = "";
+      this.bootloader_ = "";
+      this.clientId_ = "";
+      this.buildTime_ = 0L;
+      this.gsfVersion_ = 0;
+      this.device_ = "";
+      this.sdkVersion_ = 0;
+      this.model_ = "";
+      this.manufacturer_ = "";
+      this.product_ = "";
+      this.bitField0_ = 0;
+      return this;
+    }
+    
+    public Builder clone()
+    {
+      return create().mergeFrom(buildPartial());
+    }
+    
+    public Checkin$CheckinRequest$DeviceInfo$AndroidBuild build()
+    {
+      Checkin$CheckinRequest$DeviceInfo$AndroidBuild result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+    
+    public Checkin$CheckinRequest$DeviceInfo$AndroidBuild buildPartial()
+    {
+      Checkin$CheckinRequest$DeviceInfo$AndroidBuild result = new Checkin$CheckinRequest$DeviceInfo$AndroidBuild(this);
+      int from = this.bitField0_;
+      int to = 0;
+      if ((from & 0x1) == 0x1) {
+        to |= 0x1;
+      }
+      result.fingerprint_ = this.fingerprint_;
+      if ((from & 0x2) == 0x2) {
+        to |= 0x2;
+      }
+      result.hardware_ = this.hardware_;
+      if ((from & 0x4) == 0x4) {
+        to |= 0x4;
+      }
+      result.brand_ = this.brand_;
+      if ((from & 0x8) == 0x8) {
+        to |= 0x8;
+      }
+      result.radioVersion_ = this.radioVersion_;
+      if ((from & 0x10) == 0x10) {
+        to |= 0x10;
+      }
+      result.bootloader_ = this.bootloader_;
+      if ((from & 0x20) == 0x20) {
+        to |= 0x20;
+      }
+      result.clientId_ = this.clientId_;
+      if ((from & 0x40) == 0x40) {
+        to |= 0x40;
+      }
+      result.buildTime_ = this.buildTime_;
+      if ((from & 0x80) == 0x80) {
+        to |= 0x80;
+      }
+      result.gsfVersion_ = this.gsfVersion_;
+      if ((from & 0x100) == 0x100) {
+        to |= 0x100;
+      }
+      result.device_ = this.device_;
+      if ((from & 0x200) == 0x200) {
+        to |= 0x200;
+      }
+      result.sdkVersion_ = this.sdkVersion_;
+      if ((from & 0x400) == 0x400) {
+        to |= 0x400;
+      }
+      result.model_ = this.model_;
+      if ((from & 0x800) == 0x800) {
+        to |= 0x800;
+      }
+      result.manufacturer_ = this.manufacturer_;
+      if ((from & 0x1000) == 0x1000) {
+        to |= 0x1000;
+      }
+      result.product_ = this.product_;
+      result.bitField0_ = to;
+      onBuilt();
+      return result;
+    }
+    
+    public Builder mergeFrom(Checkin$CheckinRequest$DeviceInfo$AndroidBuild other)
+    {
+      if (other.hasFingerprint())
+      {
+        this.bitField0_ |= 0x1;
+        this.fingerprint_ = other.fingerprint_;
+        onChanged();
+      }
+      if (other.hasHardware())
+      {
+        this.bitField0_ |= 0x2;
+        this.hardware_ = other.hardware_;
+        onChanged();
+      }
+      if (other.hasBrand())
+      {
+        this.bitField0_ |= 0x4;
+        this.brand_ = other.brand_;
+        onChanged();
+      }
+      if (other.hasRadioVersion())
+      {
+        this.bitField0_ |= 0x8;
+        this.radioVersion_ = other.radioVersion_;
+        onChanged();
+      }
+      if (other.hasBootloader())
+      {
+        this.bitField0_ |= 0x10;
+        this.bootloader_ = other.bootloader_;
+        onChanged();
+      }
+      if (other.hasClientId())
+      {
+        this.bitField0_ |= 0x20;
+        this.clientId_ = other.clientId_;
+        onChanged();
+      }
+      if (other.hasBuildTime()) {
+        setBuildTime(other.getBuildTime());
+      }
+      if (other.hasGsfVersion()) {
+        setGsfVersion(other.getGsfVersion());
+      }
+      if (other.hasDevice())
+      {
+        this.bitField0_ |= 0x100;
+        this.device_ = other.device_;
+        onChanged();
+      }
+      if (other.hasSdkVersion()) {
+        setSdkVersion(other.getSdkVersion());
+      }
+      if (other.hasModel())
+      {
+        this.bitField0_ |= 0x400;
+        this.model_ = other.model_;
+        onChanged();
+      }
+      if (other.hasManufacturer())
+      {
+        this.bitField0_ |= 0x800;
+        this.manufacturer_ = other.manufacturer_;
+        onChanged();
+      }
+      if (other.hasProduct())
+      {
+        this.bitField0_ |= 0x1000;
+        this.product_ = other.product_;
+        onChanged();
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+    
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+    {
+      Checkin$CheckinRequest$DeviceInfo$AndroidBuild parsedMessage = null;
+      try
+      {
+        parsedMessage = Checkin$CheckinRequest$DeviceInfo$AndroidBuild.PARSER.parsePartialFrom(input, extensionRegistry);
+      }
+      catch (InvalidProtocolBufferException e)
+      {
+        parsedMessage = (Checkin$CheckinRequest$DeviceInfo$AndroidBuild) e.getUnfinishedMessage();
+        throw e;
+      }
+      finally
+      {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    
+    public boolean hasFingerprint()
+    {
+      return (this.bitField0_ & 0x1) == 0x1;
+    }
+    
+    public String getFingerprint()
+    {
+      Object ref = this.fingerprint_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.fingerprint_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getFingerprintBytes()
+    {
+      Object ref = this.fingerprint_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.fingerprint_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setFingerprint(String value)
+    {
+      this.bitField0_ |= 0x1;
+      this.fingerprint_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearFingerprint()
+    {
+      this.bitField0_ &= ~0x1;
+      this.fingerprint_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasHardware()
+    {
+      return (this.bitField0_ & 0x2) == 0x2;
+    }
+    
+    public String getHardware()
+    {
+      Object ref = this.hardware_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.hardware_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getHardwareBytes()
+    {
+      Object ref = this.hardware_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.hardware_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setHardware(String value)
+    {
+      this.bitField0_ |= 0x2;
+      this.hardware_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearHardware()
+    {
+      this.bitField0_ &= ~0x2;
+      this.hardware_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasBrand()
+    {
+      return (this.bitField0_ & 0x4) == 0x4;
+    }
+    
+    public String getBrand()
+    {
+      Object ref = this.brand_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.brand_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getBrandBytes()
+    {
+      Object ref = this.brand_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.brand_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setBrand(String value)
+    {
+      this.bitField0_ |= 0x4;
+      this.brand_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearBrand()
+    {
+      this.bitField0_ &= ~0x4;
+      this.brand_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasRadioVersion()
+    {
+      return (this.bitField0_ & 0x8) == 0x8;
+    }
+    
+    public String getRadioVersion()
+    {
+      Object ref = this.radioVersion_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.radioVersion_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getRadioVersionBytes()
+    {
+      Object ref = this.radioVersion_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.radioVersion_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setRadioVersion(String value)
+    {
+      this.bitField0_ |= 0x8;
+      this.radioVersion_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearRadioVersion()
+    {
+      this.bitField0_ &= ~0x8;
+      this.radioVersion_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasBootloader()
+    {
+      return (this.bitField0_ & 0x10) == 0x10;
+    }
+    
+    public String getBootloader()
+    {
+      Object ref = this.bootloader_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.bootloader_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getBootloaderBytes()
+    {
+      Object ref = this.bootloader_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.bootloader_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setBootloader(String value)
+    {
+      this.bitField0_ |= 0x10;
+      this.bootloader_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearBootloader()
+    {
+      this.bitField0_ &= ~0x10;
+      this.bootloader_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasClientId()
+    {
+      return (this.bitField0_ & 0x20) == 0x20;
+    }
+    
+    public String getClientId()
+    {
+      Object ref = this.clientId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.clientId_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getClientIdBytes()
+    {
+      Object ref = this.clientId_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.clientId_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setClientId(String value)
+    {
+      this.bitField0_ |= 0x20;
+      this.clientId_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearClientId()
+    {
+      this.bitField0_ &= ~0x20;
+      this.clientId_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasBuildTime()
+    {
+      return (this.bitField0_ & 0x40) == 0x40;
+    }
+    
+    public long getBuildTime()
+    {
+      return this.buildTime_;
+    }
+    
+    public Builder setBuildTime(long value)
+    {
+      this.bitField0_ |= 0x40;
+      this.buildTime_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearBuildTime()
+    {
+      this.bitField0_ &= ~0x40;
+      this.buildTime_ = 0L;
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasGsfVersion()
+    {
+      return (this.bitField0_ & 0x80) == 0x80;
+    }
+    
+    public int getGsfVersion()
+    {
+      return this.gsfVersion_;
+    }
+    
+    public Builder setGsfVersion(int value)
+    {
+      this.bitField0_ |= 0x80;
+      this.gsfVersion_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearGsfVersion()
+    {
+      this.bitField0_ &= ~0x80;
+      this.gsfVersion_ = 0;
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasDevice()
+    {
+      return (this.bitField0_ & 0x100) == 0x100;
+    }
+    
+    public String getDevice()
+    {
+      Object ref = this.device_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.device_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getDeviceBytes()
+    {
+      Object ref = this.device_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.device_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setDevice(String value)
+    {
+      this.bitField0_ |= 0x100;
+      this.device_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearDevice()
+    {
+      this.bitField0_ &= ~0x100;
+      this.device_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasSdkVersion()
+    {
+      return (this.bitField0_ & 0x200) == 0x200;
+    }
+    
+    public int getSdkVersion()
+    {
+      return this.sdkVersion_;
+    }
+    
+    public Builder setSdkVersion(int value)
+    {
+      this.bitField0_ |= 0x200;
+      this.sdkVersion_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearSdkVersion()
+    {
+      this.bitField0_ &= ~0x200;
+      this.sdkVersion_ = 0;
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasModel()
+    {
+      return (this.bitField0_ & 0x400) == 0x400;
+    }
+    
+    public String getModel()
+    {
+      Object ref = this.model_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.model_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getModelBytes()
+    {
+      Object ref = this.model_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.model_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setModel(String value)
+    {
+      this.bitField0_ |= 0x400;
+      this.model_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearModel()
+    {
+      this.bitField0_ &= ~0x400;
+      this.model_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasManufacturer()
+    {
+      return (this.bitField0_ & 0x800) == 0x800;
+    }
+    
+    public String getManufacturer()
+    {
+      Object ref = this.manufacturer_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.manufacturer_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getManufacturerBytes()
+    {
+      Object ref = this.manufacturer_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.manufacturer_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setManufacturer(String value)
+    {
+      this.bitField0_ |= 0x800;
+      this.manufacturer_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearManufacturer()
+    {
+      this.bitField0_ &= ~0x800;
+      this.manufacturer_ = "";
+      onChanged();
+      return this;
+    }
+    
+    public boolean hasProduct()
+    {
+      return (this.bitField0_ & 0x1000) == 0x1000;
+    }
+    
+    public String getProduct()
+    {
+      Object ref = this.product_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bytes = (ByteString) ref;
+      String s = bytes.toStringUtf8();
+      if (bytes.isValidUtf8()) {
+        this.product_ = s;
+      }
+      return s;
+    }
+    
+    public ByteString getProductBytes()
+    {
+      Object ref = this.product_;
+      if (ref instanceof String)
+      {
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.product_ = bytes;
+        return bytes;
+      }
+      return (ByteString) ref;
+    }
+    
+    public Builder setProduct(String value)
+    {
+      this.bitField0_ |= 0x1000;
+      this.product_ = value;
+      onChanged();
+      return this;
+    }
+    
+    public Builder clearProduct()
+    {
+      this.bitField0_ &= ~0x1000;
+      this.product_ = "";
+      onChanged();
+      return this;
+    }
   }
 }

@@ -1,18 +1,16 @@
 package com.google.android.gsf.checkin;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +29,7 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
      * trip.
      */
     private Checkin$CheckinRequest$DeviceInfo(
-            GeneratedMessage$Builder<?> builder) {
+            GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,7 +66,7 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
         // Defaults must be in place before reading, because absent fields are never assigned
         // below.
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int done = 0;
         try {
             while (done == 0) {
@@ -79,7 +77,7 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
                         done = 1;
                         break;
                     case 10:
-                        Checkin$CheckinRequest$DeviceInfo$AndroidBuild$Builder subBuilder;
+                        Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder subBuilder;
                         // A repeated occurrence of field 1 is merged into the earlier value
                         // instead of replacing it, following the protobuf merge rule for embedded
                         // messages.
@@ -149,15 +147,15 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Checkin$CheckinRequest$DeviceInfo.class,
-                        Checkin$CheckinRequest$DeviceInfo$Builder.class);
+                        Checkin$CheckinRequest$DeviceInfo.Builder.class);
     }
 
     @Override
@@ -424,34 +422,39 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
                 input, extensionRegistry);
     }
 
-    public static Checkin$CheckinRequest$DeviceInfo$Builder newBuilder() {
-        return Checkin$CheckinRequest$DeviceInfo$Builder.create();
+    public static Checkin$CheckinRequest$DeviceInfo.Builder newBuilder() {
+        return Checkin$CheckinRequest$DeviceInfo.Builder.create();
     }
 
-    public Checkin$CheckinRequest$DeviceInfo$Builder newBuilderForType() {
+    public Checkin$CheckinRequest$DeviceInfo.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static Checkin$CheckinRequest$DeviceInfo$Builder newBuilder(
+    public static Checkin$CheckinRequest$DeviceInfo.Builder newBuilder(
             Checkin$CheckinRequest$DeviceInfo prototype) {
         // Copies every set field of prototype into a fresh builder. toBuilder relies on this.
         return newBuilder().mergeFrom(prototype);
     }
 
-    public Checkin$CheckinRequest$DeviceInfo$Builder toBuilder() {
+    public Checkin$CheckinRequest$DeviceInfo.Builder toBuilder() {
         return newBuilder(this);
     }
 
     @Override
-    protected Checkin$CheckinRequest$DeviceInfo$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new Checkin$CheckinRequest$DeviceInfo$Builder(parent);
+    protected Checkin$CheckinRequest$DeviceInfo.Builder newBuilderForType(
+            GeneratedMessage.BuilderParent parent) {
+        return new Checkin$CheckinRequest$DeviceInfo.Builder(parent);
     }
 
     static {
         // PARSER is assigned before the default instance is built. initFields must then run on
         // that instance, because its constructor left the fields null.
-        PARSER = new Checkin$CheckinRequest$DeviceInfo$1();
+        PARSER = new AbstractParser<Checkin$CheckinRequest$DeviceInfo>() {
+            public Checkin$CheckinRequest$DeviceInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Checkin$CheckinRequest$DeviceInfo(input, extensionRegistry);
+            }
+        };
         defaultInstance = new Checkin$CheckinRequest$DeviceInfo(true);
         Checkin$CheckinRequest$DeviceInfo.defaultInstance.initFields();
     }
@@ -485,4 +488,317 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
      * -1 means not yet computed.
      */
     private int memoizedSerializedSize = -1;
+
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements Checkin$CheckinRequest$DeviceInfoOrBuilder {
+        private int bitField0_;
+        private Checkin$CheckinRequest$DeviceInfo$AndroidBuild androidBuild_ = Checkin$CheckinRequest$DeviceInfo$AndroidBuild.getDefaultInstance();
+        private SingleFieldBuilder<Checkin$CheckinRequest$DeviceInfo$AndroidBuild, Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder, Checkin$CheckinRequest$DeviceInfo$AndroidBuildOrBuilder> androidBuildBuilder_;
+        private Object networkOperator_ = "";
+        private Object simOperator_ = "";
+        private Object phoneType_ = "";
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$CheckinRequest$DeviceInfo.class, Checkin$CheckinRequest$DeviceInfo.Builder.class);
+        }
+
+        public Checkin$CheckinRequest$DeviceInfo getDefaultInstanceForType() {
+            return Checkin$CheckinRequest$DeviceInfo.getDefaultInstance();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (this.androidBuildBuilder_ == null) {
+                this.androidBuild_ = Checkin$CheckinRequest$DeviceInfo$AndroidBuild.getDefaultInstance();
+            } else {
+                this.androidBuildBuilder_.clear();
+            }
+            this.networkOperator_ = "";
+            this.simOperator_ = "";
+            this.phoneType_ = "";
+            this.bitField0_ = 0;
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Checkin$CheckinRequest$DeviceInfo build() {
+            Checkin$CheckinRequest$DeviceInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public Checkin$CheckinRequest$DeviceInfo buildPartial() {
+            Checkin$CheckinRequest$DeviceInfo result = new Checkin$CheckinRequest$DeviceInfo(this);
+            int from = this.bitField0_;
+            int to = 0;
+            if ((from & 0x1) == 0x1) {
+                to |= 0x1;
+            }
+            if (this.androidBuildBuilder_ == null) {
+                result.androidBuild_ = this.androidBuild_;
+            } else {
+                result.androidBuild_ = this.androidBuildBuilder_.build();
+            }
+            if ((from & 0x2) == 0x2) {
+                to |= 0x2;
+            }
+            result.networkOperator_ = this.networkOperator_;
+            if ((from & 0x4) == 0x4) {
+                to |= 0x4;
+            }
+            result.simOperator_ = this.simOperator_;
+            if ((from & 0x8) == 0x8) {
+                to |= 0x8;
+            }
+            result.phoneType_ = this.phoneType_;
+            result.bitField0_ = to;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Checkin$CheckinRequest$DeviceInfo other) {
+            if (other.hasAndroidBuild()) {
+                mergeAndroidBuild(other.getAndroidBuild());
+            }
+            if (other.hasNetworkOperator()) {
+                this.bitField0_ |= 0x2;
+                this.networkOperator_ = other.networkOperator_;
+                onChanged();
+            }
+            if (other.hasSimOperator()) {
+                this.bitField0_ |= 0x4;
+                this.simOperator_ = other.simOperator_;
+                onChanged();
+            }
+            if (other.hasPhoneType()) {
+                this.bitField0_ |= 0x8;
+                this.phoneType_ = other.phoneType_;
+                onChanged();
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Checkin$CheckinRequest$DeviceInfo parsedMessage = null;
+            try {
+                parsedMessage = Checkin$CheckinRequest$DeviceInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Checkin$CheckinRequest$DeviceInfo) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public boolean hasAndroidBuild() {
+            return (this.bitField0_ & 0x1) == 0x1;
+        }
+
+        public Checkin$CheckinRequest$DeviceInfo$AndroidBuild getAndroidBuild() {
+            if (this.androidBuildBuilder_ == null) {
+                return this.androidBuild_;
+            }
+            return this.androidBuildBuilder_.getMessage();
+        }
+
+        public Checkin$CheckinRequest$DeviceInfo$AndroidBuildOrBuilder getAndroidBuildOrBuilder() {
+            if (this.androidBuildBuilder_ == null) {
+                return this.androidBuild_;
+            }
+            return this.androidBuildBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setAndroidBuild(Checkin$CheckinRequest$DeviceInfo$AndroidBuild value) {
+            if (this.androidBuildBuilder_ == null) {
+                this.androidBuild_ = value;
+                onChanged();
+            } else {
+                this.androidBuildBuilder_.setMessage(value);
+            }
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder mergeAndroidBuild(Checkin$CheckinRequest$DeviceInfo$AndroidBuild value) {
+            if (this.androidBuildBuilder_ == null) {
+                if ((this.bitField0_ & 0x1) == 0x1 && this.androidBuild_ != Checkin$CheckinRequest$DeviceInfo$AndroidBuild.getDefaultInstance()) {
+                    this.androidBuild_ = Checkin$CheckinRequest$DeviceInfo$AndroidBuild.newBuilder(this.androidBuild_).mergeFrom(value).buildPartial();
+                } else {
+                    this.androidBuild_ = value;
+                }
+                onChanged();
+            } else {
+                this.androidBuildBuilder_.mergeFrom(value);
+            }
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder clearAndroidBuild() {
+            if (this.androidBuildBuilder_ == null) {
+                this.androidBuild_ = Checkin$CheckinRequest$DeviceInfo$AndroidBuild.getDefaultInstance();
+                onChanged();
+            } else {
+                this.androidBuildBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x1;
+            return this;
+        }
+
+        public Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder getAndroidBuildBuilder() {
+            this.bitField0_ |= 0x1;
+            onChanged();
+            return getAndroidBuildFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<Checkin$CheckinRequest$DeviceInfo$AndroidBuild, Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder, Checkin$CheckinRequest$DeviceInfo$AndroidBuildOrBuilder> getAndroidBuildFieldBuilder() {
+            if (this.androidBuildBuilder_ == null) {
+                this.androidBuildBuilder_ = new SingleFieldBuilder<Checkin$CheckinRequest$DeviceInfo$AndroidBuild, Checkin$CheckinRequest$DeviceInfo$AndroidBuild.Builder, Checkin$CheckinRequest$DeviceInfo$AndroidBuildOrBuilder>(this.androidBuild_, getParentForChildren(), isClean());
+                this.androidBuild_ = null;
+            }
+            return this.androidBuildBuilder_;
+        }
+
+        public boolean hasNetworkOperator() {
+            return (this.bitField0_ & 0x2) == 0x2;
+        }
+
+        public String getNetworkOperator() {
+            Object ref = this.networkOperator_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bytes = (ByteString) ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.networkOperator_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getNetworkOperatorBytes() {
+            Object ref = this.networkOperator_;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.networkOperator_ = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setNetworkOperator(String value) {
+            this.bitField0_ |= 0x2;
+            this.networkOperator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearNetworkOperator() {
+            this.bitField0_ &= ~0x2;
+            this.networkOperator_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasSimOperator() {
+            return (this.bitField0_ & 0x4) == 0x4;
+        }
+
+        public String getSimOperator() {
+            Object ref = this.simOperator_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bytes = (ByteString) ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.simOperator_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getSimOperatorBytes() {
+            Object ref = this.simOperator_;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.simOperator_ = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setSimOperator(String value) {
+            this.bitField0_ |= 0x4;
+            this.simOperator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSimOperator() {
+            this.bitField0_ &= ~0x4;
+            this.simOperator_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPhoneType() {
+            return (this.bitField0_ & 0x8) == 0x8;
+        }
+
+        public String getPhoneType() {
+            Object ref = this.phoneType_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bytes = (ByteString) ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
+                this.phoneType_ = s;
+            }
+            return s;
+        }
+
+        public ByteString getPhoneTypeBytes() {
+            Object ref = this.phoneType_;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.phoneType_ = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setPhoneType(String value) {
+            this.bitField0_ |= 0x8;
+            this.phoneType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPhoneType() {
+            this.bitField0_ &= ~0x8;
+            this.phoneType_ = "";
+            onChanged();
+            return this;
+        }
+    }
 }

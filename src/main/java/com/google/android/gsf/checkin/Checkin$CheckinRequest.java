@@ -1,21 +1,19 @@
 package com.google.android.gsf.checkin;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +26,11 @@ import java.io.ObjectStreamException;
  * presence bit.
  */
 public final class Checkin$CheckinRequest extends GeneratedMessage implements Checkin$CheckinRequestOrBuilder {
-   public static Parser<Checkin$CheckinRequest> PARSER = new Checkin$CheckinRequest$1();
+   public static Parser<Checkin$CheckinRequest> PARSER = new AbstractParser<Checkin$CheckinRequest>() {
+      public Checkin$CheckinRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new Checkin$CheckinRequest(input, extensionRegistry);
+      }
+   };
    private static final Checkin$CheckinRequest defaultInstance = new Checkin$CheckinRequest(true);
    public static final int ANDROID_ID_FIELD_NUMBER = 2;
    public static final int DIGEST_FIELD_NUMBER = 3;
@@ -70,7 +72,7 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
     * Used by the builder. Field values are assigned by the builder after this call. Only the
     * unknown fields are taken here.
     */
-   private Checkin$CheckinRequest(GeneratedMessage$Builder<?> builder) {
+   private Checkin$CheckinRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -118,7 +120,7 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
       // emailAndToken_ as holding a fresh list. That does not clash with bit 128 of bitField0_,
       // which is timeZone's presence bit.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -140,7 +142,7 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   break;
                }
                case 34:
-                  Checkin$CheckinRequest$DeviceInfo$Builder subBuilder = null;
+                  Checkin$CheckinRequest$DeviceInfo.Builder subBuilder = null;
                   // If the field appears more than once in the stream, the later occurrence is
                   // merged into the earlier one instead of replacing it, as the wire format
                   // requires for embedded messages.
@@ -217,7 +219,7 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   break;
                }
                case 146:
-                  Checkin$DeviceConfig$Builder subBuilder0 = null;
+                  Checkin$DeviceConfig.Builder subBuilder0 = null;
                   // The same merge rule applies to repeated occurrences of deviceConfig.
                   if ((this.bitField0_ & 4096) == 4096) {
                      subBuilder0 = this.deviceConfig_.toBuilder();
@@ -261,14 +263,14 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_fieldAccessorTable
-         .ensureFieldAccessorsInitialized(Checkin$CheckinRequest.class, Checkin$CheckinRequest$Builder.class);
+         .ensureFieldAccessorsInitialized(Checkin$CheckinRequest.class, Checkin$CheckinRequest.Builder.class);
    }
 
    @Override
@@ -886,12 +888,12 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
       return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static Checkin$CheckinRequest$Builder newBuilder() {
-      return Checkin$CheckinRequest$Builder.create();
+   public static Checkin$CheckinRequest.Builder newBuilder() {
+      return Checkin$CheckinRequest.Builder.create();
    }
 
    @Override
-   public Checkin$CheckinRequest$Builder newBuilderForType() {
+   public Checkin$CheckinRequest.Builder newBuilderForType() {
       return newBuilder();
    }
 
@@ -899,23 +901,912 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
     * Copies every set field of prototype into a fresh builder. The prototype itself is not
     * changed.
     */
-   public static Checkin$CheckinRequest$Builder newBuilder(Checkin$CheckinRequest prototype) {
+   public static Checkin$CheckinRequest.Builder newBuilder(Checkin$CheckinRequest prototype) {
       return newBuilder().mergeFrom(prototype);
    }
 
    @Override
-   public Checkin$CheckinRequest$Builder toBuilder() {
+   public Checkin$CheckinRequest.Builder toBuilder() {
       return newBuilder(this);
    }
 
    @Override
-   protected Checkin$CheckinRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new Checkin$CheckinRequest$Builder(parent);
+   protected Checkin$CheckinRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new Checkin$CheckinRequest.Builder(parent);
    }
 
    static {
       // This runs after defaultInstance is assigned, because static initializers execute in
       // textual order. Until then its fields would read as null instead of as defaults.
       defaultInstance.initFields();
+   }
+
+   public static final class Builder extends GeneratedMessage.Builder<Builder> implements Checkin$CheckinRequestOrBuilder {
+      private int bitField0_;
+      private long androidId_;
+      private Object digest_ = "";
+      private Checkin$CheckinRequest$DeviceInfo deviceInfo_ = Checkin$CheckinRequest$DeviceInfo.getDefaultInstance();
+      private SingleFieldBuilder<Checkin$CheckinRequest$DeviceInfo, Checkin$CheckinRequest$DeviceInfo.Builder, Checkin$CheckinRequest$DeviceInfoOrBuilder> deviceInfoBuilder_;
+      private Object locale_ = "";
+      private long loggingId_;
+      private Object macAddress_ = "";
+      private Object phoneId_ = "";
+      private LazyStringList emailAndToken_ = LazyStringArrayList.EMPTY;
+      private Object timeZone_ = "";
+      private long securityToken_;
+      private long field14_;
+      private Object otaCert_ = "";
+      private Object phoneIdEsn_ = "";
+      private Checkin$DeviceConfig deviceConfig_ = Checkin$DeviceConfig.getDefaultInstance();
+      private SingleFieldBuilder<Checkin$DeviceConfig, Checkin$DeviceConfig.Builder, Checkin$DeviceConfigOrBuilder> deviceConfigBuilder_;
+      private Object networkType_ = "";
+
+      private Builder() {
+      }
+
+      private Builder(GeneratedMessage.BuilderParent parent) {
+         super(parent);
+      }
+
+      private static Builder create() {
+         return new Builder();
+      }
+
+      @Override
+      protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+         return Checkin.internal_static_com_google_android_gsf_checkin_CheckinRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$CheckinRequest.class, Checkin$CheckinRequest.Builder.class);
+      }
+
+      @Override
+      public Checkin$CheckinRequest getDefaultInstanceForType() {
+         return Checkin$CheckinRequest.getDefaultInstance();
+      }
+
+      @Override
+      public Builder clear() {
+         super.clear();
+         this.androidId_ = 0L;
+         this.digest_ = "";
+         if (this.deviceInfoBuilder_ == null) {
+            this.deviceInfo_ = Checkin$CheckinRequest$DeviceInfo.getDefaultInstance();
+         } else {
+            this.deviceInfoBuilder_.clear();
+         }
+         this.locale_ = "";
+         this.loggingId_ = 0L;
+         this.macAddress_ = "";
+         this.phoneId_ = "";
+         this.emailAndToken_ = LazyStringArrayList.EMPTY;
+         this.timeZone_ = "";
+         this.securityToken_ = 0L;
+         this.field14_ = 0L;
+         this.otaCert_ = "";
+         this.phoneIdEsn_ = "";
+         if (this.deviceConfigBuilder_ == null) {
+            this.deviceConfig_ = Checkin$DeviceConfig.getDefaultInstance();
+         } else {
+            this.deviceConfigBuilder_.clear();
+         }
+         this.networkType_ = "";
+         this.bitField0_ = 0;
+         return this;
+      }
+
+      @Override
+      public Builder clone() {
+         return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Checkin$CheckinRequest build() {
+         Checkin$CheckinRequest result = buildPartial();
+         if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+         }
+         return result;
+      }
+
+      @Override
+      public Checkin$CheckinRequest buildPartial() {
+         Checkin$CheckinRequest result = new Checkin$CheckinRequest(this);
+         int from = this.bitField0_;
+         int to = 0;
+         if ((from & 1) == 1) {
+            to |= 1;
+         }
+         result.androidId_ = this.androidId_;
+         if ((from & 2) == 2) {
+            to |= 2;
+         }
+         result.digest_ = this.digest_;
+         if ((from & 4) == 4) {
+            to |= 4;
+         }
+         if (this.deviceInfoBuilder_ == null) {
+            result.deviceInfo_ = this.deviceInfo_;
+         } else {
+            result.deviceInfo_ = this.deviceInfoBuilder_.build();
+         }
+         if ((from & 8) == 8) {
+            to |= 8;
+         }
+         result.locale_ = this.locale_;
+         if ((from & 16) == 16) {
+            to |= 16;
+         }
+         result.loggingId_ = this.loggingId_;
+         if ((from & 32) == 32) {
+            to |= 32;
+         }
+         result.macAddress_ = this.macAddress_;
+         if ((from & 64) == 64) {
+            to |= 64;
+         }
+         result.phoneId_ = this.phoneId_;
+         if ((from & 128) == 128) {
+            this.emailAndToken_ = this.emailAndToken_.getUnmodifiableView();
+            this.bitField0_ &= ~128;
+         }
+         result.emailAndToken_ = this.emailAndToken_;
+         if ((from & 256) == 256) {
+            to |= 128;
+         }
+         result.timeZone_ = this.timeZone_;
+         if ((from & 512) == 512) {
+            to |= 256;
+         }
+         result.securityToken_ = this.securityToken_;
+         if ((from & 1024) == 1024) {
+            to |= 512;
+         }
+         result.field14_ = this.field14_;
+         if ((from & 2048) == 2048) {
+            to |= 1024;
+         }
+         result.otaCert_ = this.otaCert_;
+         if ((from & 4096) == 4096) {
+            to |= 2048;
+         }
+         result.phoneIdEsn_ = this.phoneIdEsn_;
+         if ((from & 8192) == 8192) {
+            to |= 4096;
+         }
+         if (this.deviceConfigBuilder_ == null) {
+            result.deviceConfig_ = this.deviceConfig_;
+         } else {
+            result.deviceConfig_ = this.deviceConfigBuilder_.build();
+         }
+         if ((from & 16384) == 16384) {
+            to |= 8192;
+         }
+         result.networkType_ = this.networkType_;
+         result.bitField0_ = to;
+         onBuilt();
+         return result;
+      }
+
+      public Builder mergeFrom(Checkin$CheckinRequest other) {
+         if (other.hasAndroidId()) {
+            setAndroidId(other.getAndroidId());
+         }
+         if (other.hasDigest()) {
+            this.bitField0_ |= 2;
+            this.digest_ = other.digest_;
+            onChanged();
+         }
+         if (other.hasDeviceInfo()) {
+            mergeDeviceInfo(other.getDeviceInfo());
+         }
+         if (other.hasLocale()) {
+            this.bitField0_ |= 8;
+            this.locale_ = other.locale_;
+            onChanged();
+         }
+         if (other.hasLoggingId()) {
+            setLoggingId(other.getLoggingId());
+         }
+         if (other.hasMacAddress()) {
+            this.bitField0_ |= 32;
+            this.macAddress_ = other.macAddress_;
+            onChanged();
+         }
+         if (other.hasPhoneId()) {
+            this.bitField0_ |= 64;
+            this.phoneId_ = other.phoneId_;
+            onChanged();
+         }
+         if (!other.emailAndToken_.isEmpty()) {
+            ensureEmailAndTokenIsMutable();
+            this.emailAndToken_.addAll(other.emailAndToken_);
+            onChanged();
+         }
+         if (other.hasTimeZone()) {
+            this.bitField0_ |= 256;
+            this.timeZone_ = other.timeZone_;
+            onChanged();
+         }
+         if (other.hasSecurityToken()) {
+            setSecurityToken(other.getSecurityToken());
+         }
+         if (other.hasField14()) {
+            setField14(other.getField14());
+         }
+         if (other.hasOtaCert()) {
+            this.bitField0_ |= 2048;
+            this.otaCert_ = other.otaCert_;
+            onChanged();
+         }
+         if (other.hasPhoneIdEsn()) {
+            this.bitField0_ |= 4096;
+            this.phoneIdEsn_ = other.phoneIdEsn_;
+            onChanged();
+         }
+         if (other.hasDeviceConfig()) {
+            mergeDeviceConfig(other.getDeviceConfig());
+         }
+         if (other.hasNetworkType()) {
+            this.bitField0_ |= 16384;
+            this.networkType_ = other.networkType_;
+            onChanged();
+         }
+         mergeUnknownFields(other.getUnknownFields());
+         return this;
+      }
+
+      @Override
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         Checkin$CheckinRequest parsedMessage = null;
+         try {
+            parsedMessage = Checkin$CheckinRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (Checkin$CheckinRequest) e.getUnfinishedMessage();
+            throw e;
+         } finally {
+            if (parsedMessage != null) {
+               mergeFrom(parsedMessage);
+            }
+         }
+         return this;
+      }
+
+      @Override
+      public boolean hasAndroidId() {
+         return (this.bitField0_ & 1) == 1;
+      }
+
+      @Override
+      public long getAndroidId() {
+         return this.androidId_;
+      }
+
+      public Builder setAndroidId(long value) {
+         this.bitField0_ |= 1;
+         this.androidId_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearAndroidId() {
+         this.bitField0_ &= ~1;
+         this.androidId_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasDigest() {
+         return (this.bitField0_ & 2) == 2;
+      }
+
+      @Override
+      public String getDigest() {
+         Object ref = this.digest_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.digest_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getDigestBytes() {
+         Object ref = this.digest_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.digest_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setDigest(String value) {
+         this.bitField0_ |= 2;
+         this.digest_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearDigest() {
+         this.bitField0_ &= ~2;
+         this.digest_ = "";
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasDeviceInfo() {
+         return (this.bitField0_ & 4) == 4;
+      }
+
+      @Override
+      public Checkin$CheckinRequest$DeviceInfo getDeviceInfo() {
+         if (this.deviceInfoBuilder_ == null) {
+            return this.deviceInfo_;
+         }
+         return this.deviceInfoBuilder_.getMessage();
+      }
+
+      @Override
+      public Checkin$CheckinRequest$DeviceInfoOrBuilder getDeviceInfoOrBuilder() {
+         if (this.deviceInfoBuilder_ == null) {
+            return this.deviceInfo_;
+         }
+         return this.deviceInfoBuilder_.getMessageOrBuilder();
+      }
+
+      public Builder setDeviceInfo(Checkin$CheckinRequest$DeviceInfo value) {
+         if (this.deviceInfoBuilder_ == null) {
+            this.deviceInfo_ = value;
+            onChanged();
+         } else {
+            this.deviceInfoBuilder_.setMessage(value);
+         }
+         this.bitField0_ |= 4;
+         return this;
+      }
+
+      public Builder mergeDeviceInfo(Checkin$CheckinRequest$DeviceInfo value) {
+         if (this.deviceInfoBuilder_ == null) {
+            if ((this.bitField0_ & 4) == 4 && this.deviceInfo_ != Checkin$CheckinRequest$DeviceInfo.getDefaultInstance()) {
+               this.deviceInfo_ = Checkin$CheckinRequest$DeviceInfo.newBuilder(this.deviceInfo_).mergeFrom(value).buildPartial();
+            } else {
+               this.deviceInfo_ = value;
+            }
+            onChanged();
+         } else {
+            this.deviceInfoBuilder_.mergeFrom(value);
+         }
+         this.bitField0_ |= 4;
+         return this;
+      }
+
+      public Builder clearDeviceInfo() {
+         if (this.deviceInfoBuilder_ == null) {
+            this.deviceInfo_ = Checkin$CheckinRequest$DeviceInfo.getDefaultInstance();
+            onChanged();
+         } else {
+            this.deviceInfoBuilder_.clear();
+         }
+         this.bitField0_ &= ~4;
+         return this;
+      }
+
+      public Checkin$CheckinRequest$DeviceInfo.Builder getDeviceInfoBuilder() {
+         this.bitField0_ |= 4;
+         onChanged();
+         return getDeviceInfoFieldBuilder().getBuilder();
+      }
+
+      private SingleFieldBuilder<Checkin$CheckinRequest$DeviceInfo, Checkin$CheckinRequest$DeviceInfo.Builder, Checkin$CheckinRequest$DeviceInfoOrBuilder> getDeviceInfoFieldBuilder() {
+         if (this.deviceInfoBuilder_ == null) {
+            this.deviceInfoBuilder_ = new SingleFieldBuilder<Checkin$CheckinRequest$DeviceInfo, Checkin$CheckinRequest$DeviceInfo.Builder, Checkin$CheckinRequest$DeviceInfoOrBuilder>(this.deviceInfo_, getParentForChildren(), isClean());
+            this.deviceInfo_ = null;
+         }
+         return this.deviceInfoBuilder_;
+      }
+
+      @Override
+      public boolean hasLocale() {
+         return (this.bitField0_ & 8) == 8;
+      }
+
+      @Override
+      public String getLocale() {
+         Object ref = this.locale_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.locale_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getLocaleBytes() {
+         Object ref = this.locale_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.locale_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setLocale(String value) {
+         this.bitField0_ |= 8;
+         this.locale_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearLocale() {
+         this.bitField0_ &= ~8;
+         this.locale_ = "";
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasLoggingId() {
+         return (this.bitField0_ & 16) == 16;
+      }
+
+      @Override
+      public long getLoggingId() {
+         return this.loggingId_;
+      }
+
+      public Builder setLoggingId(long value) {
+         this.bitField0_ |= 16;
+         this.loggingId_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearLoggingId() {
+         this.bitField0_ &= ~16;
+         this.loggingId_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasMacAddress() {
+         return (this.bitField0_ & 32) == 32;
+      }
+
+      @Override
+      public String getMacAddress() {
+         Object ref = this.macAddress_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.macAddress_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getMacAddressBytes() {
+         Object ref = this.macAddress_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.macAddress_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setMacAddress(String value) {
+         this.bitField0_ |= 32;
+         this.macAddress_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearMacAddress() {
+         this.bitField0_ &= ~32;
+         this.macAddress_ = "";
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasPhoneId() {
+         return (this.bitField0_ & 64) == 64;
+      }
+
+      @Override
+      public String getPhoneId() {
+         Object ref = this.phoneId_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.phoneId_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getPhoneIdBytes() {
+         Object ref = this.phoneId_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.phoneId_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setPhoneId(String value) {
+         this.bitField0_ |= 64;
+         this.phoneId_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearPhoneId() {
+         this.bitField0_ &= ~64;
+         this.phoneId_ = "";
+         onChanged();
+         return this;
+      }
+
+      private void ensureEmailAndTokenIsMutable() {
+         if ((this.bitField0_ & 128) != 128) {
+            this.emailAndToken_ = new LazyStringArrayList(this.emailAndToken_);
+            this.bitField0_ |= 128;
+         }
+      }
+
+      @Override
+      public ProtocolStringList getEmailAndTokenList() {
+         return this.emailAndToken_.getUnmodifiableView();
+      }
+
+      @Override
+      public int getEmailAndTokenCount() {
+         return this.emailAndToken_.size();
+      }
+
+      @Override
+      public String getEmailAndToken(int index) {
+         return this.emailAndToken_.get(index);
+      }
+
+      @Override
+      public ByteString getEmailAndTokenBytes(int index) {
+         return this.emailAndToken_.getByteString(index);
+      }
+
+      public Builder setEmailAndToken(int index, String value) {
+         ensureEmailAndTokenIsMutable();
+         this.emailAndToken_.set(index, value);
+         onChanged();
+         return this;
+      }
+
+      public Builder addEmailAndToken(String value) {
+         ensureEmailAndTokenIsMutable();
+         this.emailAndToken_.add(value);
+         onChanged();
+         return this;
+      }
+
+      public Builder clearEmailAndToken() {
+         this.emailAndToken_ = LazyStringArrayList.EMPTY;
+         this.bitField0_ &= ~128;
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasTimeZone() {
+         return (this.bitField0_ & 256) == 256;
+      }
+
+      @Override
+      public String getTimeZone() {
+         Object ref = this.timeZone_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.timeZone_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getTimeZoneBytes() {
+         Object ref = this.timeZone_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.timeZone_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setTimeZone(String value) {
+         this.bitField0_ |= 256;
+         this.timeZone_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearTimeZone() {
+         this.bitField0_ &= ~256;
+         this.timeZone_ = "";
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasSecurityToken() {
+         return (this.bitField0_ & 512) == 512;
+      }
+
+      @Override
+      public long getSecurityToken() {
+         return this.securityToken_;
+      }
+
+      public Builder setSecurityToken(long value) {
+         this.bitField0_ |= 512;
+         this.securityToken_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearSecurityToken() {
+         this.bitField0_ &= ~512;
+         this.securityToken_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasField14() {
+         return (this.bitField0_ & 1024) == 1024;
+      }
+
+      @Override
+      public long getField14() {
+         return this.field14_;
+      }
+
+      public Builder setField14(long value) {
+         this.bitField0_ |= 1024;
+         this.field14_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearField14() {
+         this.bitField0_ &= ~1024;
+         this.field14_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasOtaCert() {
+         return (this.bitField0_ & 2048) == 2048;
+      }
+
+      @Override
+      public String getOtaCert() {
+         Object ref = this.otaCert_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.otaCert_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getOtaCertBytes() {
+         Object ref = this.otaCert_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.otaCert_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setOtaCert(String value) {
+         this.bitField0_ |= 2048;
+         this.otaCert_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearOtaCert() {
+         this.bitField0_ &= ~2048;
+         this.otaCert_ = "";
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasPhoneIdEsn() {
+         return (this.bitField0_ & 4096) == 4096;
+      }
+
+      @Override
+      public String getPhoneIdEsn() {
+         Object ref = this.phoneIdEsn_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.phoneIdEsn_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getPhoneIdEsnBytes() {
+         Object ref = this.phoneIdEsn_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.phoneIdEsn_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setPhoneIdEsn(String value) {
+         this.bitField0_ |= 4096;
+         this.phoneIdEsn_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearPhoneIdEsn() {
+         this.bitField0_ &= ~4096;
+         this.phoneIdEsn_ = "";
+         onChanged();
+         return this;
+      }
+
+      @Override
+      public boolean hasDeviceConfig() {
+         return (this.bitField0_ & 8192) == 8192;
+      }
+
+      @Override
+      public Checkin$DeviceConfig getDeviceConfig() {
+         if (this.deviceConfigBuilder_ == null) {
+            return this.deviceConfig_;
+         }
+         return this.deviceConfigBuilder_.getMessage();
+      }
+
+      @Override
+      public Checkin$DeviceConfigOrBuilder getDeviceConfigOrBuilder() {
+         if (this.deviceConfigBuilder_ == null) {
+            return this.deviceConfig_;
+         }
+         return this.deviceConfigBuilder_.getMessageOrBuilder();
+      }
+
+      public Builder setDeviceConfig(Checkin$DeviceConfig value) {
+         if (this.deviceConfigBuilder_ == null) {
+            this.deviceConfig_ = value;
+            onChanged();
+         } else {
+            this.deviceConfigBuilder_.setMessage(value);
+         }
+         this.bitField0_ |= 8192;
+         return this;
+      }
+
+      public Builder mergeDeviceConfig(Checkin$DeviceConfig value) {
+         if (this.deviceConfigBuilder_ == null) {
+            if ((this.bitField0_ & 8192) == 8192 && this.deviceConfig_ != Checkin$DeviceConfig.getDefaultInstance()) {
+               this.deviceConfig_ = Checkin$DeviceConfig.newBuilder(this.deviceConfig_).mergeFrom(value).buildPartial();
+            } else {
+               this.deviceConfig_ = value;
+            }
+            onChanged();
+         } else {
+            this.deviceConfigBuilder_.mergeFrom(value);
+         }
+         this.bitField0_ |= 8192;
+         return this;
+      }
+
+      public Builder clearDeviceConfig() {
+         if (this.deviceConfigBuilder_ == null) {
+            this.deviceConfig_ = Checkin$DeviceConfig.getDefaultInstance();
+            onChanged();
+         } else {
+            this.deviceConfigBuilder_.clear();
+         }
+         this.bitField0_ &= ~8192;
+         return this;
+      }
+
+      public Checkin$DeviceConfig.Builder getDeviceConfigBuilder() {
+         this.bitField0_ |= 8192;
+         onChanged();
+         return getDeviceConfigFieldBuilder().getBuilder();
+      }
+
+      private SingleFieldBuilder<Checkin$DeviceConfig, Checkin$DeviceConfig.Builder, Checkin$DeviceConfigOrBuilder> getDeviceConfigFieldBuilder() {
+         if (this.deviceConfigBuilder_ == null) {
+            this.deviceConfigBuilder_ = new SingleFieldBuilder<Checkin$DeviceConfig, Checkin$DeviceConfig.Builder, Checkin$DeviceConfigOrBuilder>(this.deviceConfig_, getParentForChildren(), isClean());
+            this.deviceConfig_ = null;
+         }
+         return this.deviceConfigBuilder_;
+      }
+
+      @Override
+      public boolean hasNetworkType() {
+         return (this.bitField0_ & 16384) == 16384;
+      }
+
+      @Override
+      public String getNetworkType() {
+         Object ref = this.networkType_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         ByteString bytes = (ByteString) ref;
+         String s = bytes.toStringUtf8();
+         if (bytes.isValidUtf8()) {
+            this.networkType_ = s;
+         }
+         return s;
+      }
+
+      @Override
+      public ByteString getNetworkTypeBytes() {
+         Object ref = this.networkType_;
+         if (ref instanceof String) {
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.networkType_ = bytes;
+            return bytes;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setNetworkType(String value) {
+         this.bitField0_ |= 16384;
+         this.networkType_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearNetworkType() {
+         this.bitField0_ &= ~16384;
+         this.networkType_ = "";
+         onChanged();
+         return this;
+      }
    }
 }

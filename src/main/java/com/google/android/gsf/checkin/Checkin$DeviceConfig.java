@@ -1,21 +1,18 @@
 package com.google.android.gsf.checkin;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,14 +77,18 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
     private final UnknownFieldSet unknownFields;
 
     static {
-        PARSER = new Checkin$DeviceConfig$1();
+        PARSER = new AbstractParser<Checkin$DeviceConfig>() {
+            public Checkin$DeviceConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return new Checkin$DeviceConfig(input, extensionRegistry);
+            }
+        };
         // The default instance is built without a builder or a stream; initFields then gives every
         // scalar its zero value and every list the shared empty list.
         defaultInstance = new Checkin$DeviceConfig(true);
         defaultInstance.initFields();
     }
 
-    private Checkin$DeviceConfig(GeneratedMessage$Builder<?> builder) {
+    private Checkin$DeviceConfig(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -131,7 +132,7 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         // Records which lists this parse has allocated. Its bits are separate from bitField0_,
         // even where values such as 256 or 512 coincide.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -288,13 +289,13 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Checkin.internal_static_com_google_android_gsf_checkin_DeviceConfig_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors are bound to this class and its builder on first use.
-        return Checkin.internal_static_com_google_android_gsf_checkin_DeviceConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$DeviceConfig.class, Checkin$DeviceConfig$Builder.class);
+        return Checkin.internal_static_com_google_android_gsf_checkin_DeviceConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$DeviceConfig.class, Checkin$DeviceConfig.Builder.class);
     }
 
     public Parser<Checkin$DeviceConfig> getParserForType() {
@@ -715,22 +716,22 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Checkin$DeviceConfig$Builder newBuilder() {
-        return Checkin$DeviceConfig$Builder.create();
+    public static Checkin$DeviceConfig.Builder newBuilder() {
+        return Checkin$DeviceConfig.Builder.create();
     }
 
-    public Checkin$DeviceConfig$Builder newBuilderForType() {
+    public Checkin$DeviceConfig.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Starts a fresh builder holding the prototype's values.
      */
-    public static Checkin$DeviceConfig$Builder newBuilder(Checkin$DeviceConfig prototype) {
+    public static Checkin$DeviceConfig.Builder newBuilder(Checkin$DeviceConfig prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public Checkin$DeviceConfig$Builder toBuilder() {
+    public Checkin$DeviceConfig.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -738,7 +739,698 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
      * Builder created for editing this message inside a parent builder, which it reports changes
      * to.
      */
-    protected Checkin$DeviceConfig$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new Checkin$DeviceConfig$Builder(parent);
+    protected Checkin$DeviceConfig.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new Checkin$DeviceConfig.Builder(parent);
+    }
+
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements Checkin$DeviceConfigOrBuilder {
+        private int bitField0_;
+        private int touchscreen_;
+        private int keyboard_;
+        private int navigation_;
+        private int screenLayout_;
+        private boolean hasHardKeyboard_;
+        private boolean hasFiveNav_;
+        private int screenDpi_;
+        private int glEsVersion_;
+        private LazyStringList systemSharedLibrary_ = LazyStringArrayList.EMPTY;
+        private LazyStringList systemFeature_ = LazyStringArrayList.EMPTY;
+        private LazyStringList cpu_ = LazyStringArrayList.EMPTY;
+        private int screenWidth_;
+        private int screenHeight_;
+        private LazyStringList locale_ = LazyStringArrayList.EMPTY;
+        private LazyStringList glExtension_ = LazyStringArrayList.EMPTY;
+        private int screenSmallestWithDp_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Checkin.internal_static_com_google_android_gsf_checkin_DeviceConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$DeviceConfig.class, Checkin$DeviceConfig.Builder.class);
+        }
+
+        public Checkin$DeviceConfig getDefaultInstanceForType() {
+            return Checkin$DeviceConfig.getDefaultInstance();
+        }
+
+        public Builder clear() {
+            super.clear();
+            this.touchscreen_ = 0;
+            this.keyboard_ = 0;
+            this.navigation_ = 0;
+            this.screenLayout_ = 0;
+            this.hasHardKeyboard_ = false;
+            this.hasFiveNav_ = false;
+            this.screenDpi_ = 0;
+            this.glEsVersion_ = 0;
+            this.systemSharedLibrary_ = LazyStringArrayList.EMPTY;
+            this.systemFeature_ = LazyStringArrayList.EMPTY;
+            this.cpu_ = LazyStringArrayList.EMPTY;
+            this.screenWidth_ = 0;
+            this.screenHeight_ = 0;
+            this.locale_ = LazyStringArrayList.EMPTY;
+            this.glExtension_ = LazyStringArrayList.EMPTY;
+            this.screenSmallestWithDp_ = 0;
+            this.bitField0_ = 0;
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Checkin$DeviceConfig build() {
+            Checkin$DeviceConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public Checkin$DeviceConfig buildPartial() {
+            Checkin$DeviceConfig result = new Checkin$DeviceConfig(this);
+            int from = this.bitField0_;
+            int to = 0;
+            if ((from & 1) == 1) {
+                to |= 1;
+            }
+            result.touchscreen_ = this.touchscreen_;
+            if ((from & 2) == 2) {
+                to |= 2;
+            }
+            result.keyboard_ = this.keyboard_;
+            if ((from & 4) == 4) {
+                to |= 4;
+            }
+            result.navigation_ = this.navigation_;
+            if ((from & 8) == 8) {
+                to |= 8;
+            }
+            result.screenLayout_ = this.screenLayout_;
+            if ((from & 16) == 16) {
+                to |= 16;
+            }
+            result.hasHardKeyboard_ = this.hasHardKeyboard_;
+            if ((from & 32) == 32) {
+                to |= 32;
+            }
+            result.hasFiveNav_ = this.hasFiveNav_;
+            if ((from & 64) == 64) {
+                to |= 64;
+            }
+            result.screenDpi_ = this.screenDpi_;
+            if ((from & 128) == 128) {
+                to |= 128;
+            }
+            result.glEsVersion_ = this.glEsVersion_;
+            if ((from & 256) == 256) {
+                this.systemSharedLibrary_ = this.systemSharedLibrary_.getUnmodifiableView();
+                this.bitField0_ &= ~256;
+            }
+            result.systemSharedLibrary_ = this.systemSharedLibrary_;
+            if ((from & 512) == 512) {
+                this.systemFeature_ = this.systemFeature_.getUnmodifiableView();
+                this.bitField0_ &= ~512;
+            }
+            result.systemFeature_ = this.systemFeature_;
+            if ((from & 1024) == 1024) {
+                this.cpu_ = this.cpu_.getUnmodifiableView();
+                this.bitField0_ &= ~1024;
+            }
+            result.cpu_ = this.cpu_;
+            if ((from & 2048) == 2048) {
+                to |= 256;
+            }
+            result.screenWidth_ = this.screenWidth_;
+            if ((from & 4096) == 4096) {
+                to |= 512;
+            }
+            result.screenHeight_ = this.screenHeight_;
+            if ((from & 8192) == 8192) {
+                this.locale_ = this.locale_.getUnmodifiableView();
+                this.bitField0_ &= ~8192;
+            }
+            result.locale_ = this.locale_;
+            if ((from & 16384) == 16384) {
+                this.glExtension_ = this.glExtension_.getUnmodifiableView();
+                this.bitField0_ &= ~16384;
+            }
+            result.glExtension_ = this.glExtension_;
+            if ((from & 32768) == 32768) {
+                to |= 1024;
+            }
+            result.screenSmallestWithDp_ = this.screenSmallestWithDp_;
+            result.bitField0_ = to;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Checkin$DeviceConfig other) {
+            if (other.hasTouchscreen()) {
+                setTouchscreen(other.getTouchscreen());
+            }
+            if (other.hasKeyboard()) {
+                setKeyboard(other.getKeyboard());
+            }
+            if (other.hasNavigation()) {
+                setNavigation(other.getNavigation());
+            }
+            if (other.hasScreenLayout()) {
+                setScreenLayout(other.getScreenLayout());
+            }
+            if (other.hasHasHardKeyboard()) {
+                setHasHardKeyboard(other.getHasHardKeyboard());
+            }
+            if (other.hasHasFiveNav()) {
+                setHasFiveNav(other.getHasFiveNav());
+            }
+            if (other.hasScreenDpi()) {
+                setScreenDpi(other.getScreenDpi());
+            }
+            if (other.hasGlEsVersion()) {
+                setGlEsVersion(other.getGlEsVersion());
+            }
+            if (!other.systemSharedLibrary_.isEmpty()) {
+                ensureSystemSharedLibraryIsMutable();
+                this.systemSharedLibrary_.addAll(other.systemSharedLibrary_);
+                onChanged();
+            }
+            if (!other.systemFeature_.isEmpty()) {
+                ensureSystemFeatureIsMutable();
+                this.systemFeature_.addAll(other.systemFeature_);
+                onChanged();
+            }
+            if (!other.cpu_.isEmpty()) {
+                ensureCpuIsMutable();
+                this.cpu_.addAll(other.cpu_);
+                onChanged();
+            }
+            if (other.hasScreenWidth()) {
+                setScreenWidth(other.getScreenWidth());
+            }
+            if (other.hasScreenHeight()) {
+                setScreenHeight(other.getScreenHeight());
+            }
+            if (!other.locale_.isEmpty()) {
+                ensureLocaleIsMutable();
+                this.locale_.addAll(other.locale_);
+                onChanged();
+            }
+            if (!other.glExtension_.isEmpty()) {
+                ensureGlExtensionIsMutable();
+                this.glExtension_.addAll(other.glExtension_);
+                onChanged();
+            }
+            if (other.hasScreenSmallestWithDp()) {
+                setScreenSmallestWithDp(other.getScreenSmallestWithDp());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Checkin$DeviceConfig parsedMessage = null;
+            try {
+                parsedMessage = Checkin$DeviceConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Checkin$DeviceConfig) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public boolean hasTouchscreen() {
+            return (this.bitField0_ & 1) == 1;
+        }
+
+        public int getTouchscreen() {
+            return this.touchscreen_;
+        }
+
+        public Builder setTouchscreen(int value) {
+            this.bitField0_ |= 1;
+            this.touchscreen_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTouchscreen() {
+            this.bitField0_ &= ~1;
+            this.touchscreen_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasKeyboard() {
+            return (this.bitField0_ & 2) == 2;
+        }
+
+        public int getKeyboard() {
+            return this.keyboard_;
+        }
+
+        public Builder setKeyboard(int value) {
+            this.bitField0_ |= 2;
+            this.keyboard_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearKeyboard() {
+            this.bitField0_ &= ~2;
+            this.keyboard_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasNavigation() {
+            return (this.bitField0_ & 4) == 4;
+        }
+
+        public int getNavigation() {
+            return this.navigation_;
+        }
+
+        public Builder setNavigation(int value) {
+            this.bitField0_ |= 4;
+            this.navigation_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearNavigation() {
+            this.bitField0_ &= ~4;
+            this.navigation_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasScreenLayout() {
+            return (this.bitField0_ & 8) == 8;
+        }
+
+        public int getScreenLayout() {
+            return this.screenLayout_;
+        }
+
+        public Builder setScreenLayout(int value) {
+            this.bitField0_ |= 8;
+            this.screenLayout_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearScreenLayout() {
+            this.bitField0_ &= ~8;
+            this.screenLayout_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasHasHardKeyboard() {
+            return (this.bitField0_ & 16) == 16;
+        }
+
+        public boolean getHasHardKeyboard() {
+            return this.hasHardKeyboard_;
+        }
+
+        public Builder setHasHardKeyboard(boolean value) {
+            this.bitField0_ |= 16;
+            this.hasHardKeyboard_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHasHardKeyboard() {
+            this.bitField0_ &= ~16;
+            this.hasHardKeyboard_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasHasFiveNav() {
+            return (this.bitField0_ & 32) == 32;
+        }
+
+        public boolean getHasFiveNav() {
+            return this.hasFiveNav_;
+        }
+
+        public Builder setHasFiveNav(boolean value) {
+            this.bitField0_ |= 32;
+            this.hasFiveNav_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHasFiveNav() {
+            this.bitField0_ &= ~32;
+            this.hasFiveNav_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasScreenDpi() {
+            return (this.bitField0_ & 64) == 64;
+        }
+
+        public int getScreenDpi() {
+            return this.screenDpi_;
+        }
+
+        public Builder setScreenDpi(int value) {
+            this.bitField0_ |= 64;
+            this.screenDpi_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearScreenDpi() {
+            this.bitField0_ &= ~64;
+            this.screenDpi_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasGlEsVersion() {
+            return (this.bitField0_ & 128) == 128;
+        }
+
+        public int getGlEsVersion() {
+            return this.glEsVersion_;
+        }
+
+        public Builder setGlEsVersion(int value) {
+            this.bitField0_ |= 128;
+            this.glEsVersion_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGlEsVersion() {
+            this.bitField0_ &= ~128;
+            this.glEsVersion_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private void ensureSystemSharedLibraryIsMutable() {
+            if ((this.bitField0_ & 256) != 256) {
+                this.systemSharedLibrary_ = new LazyStringArrayList(this.systemSharedLibrary_);
+                this.bitField0_ |= 256;
+            }
+        }
+
+        public ProtocolStringList getSystemSharedLibraryList() {
+            return this.systemSharedLibrary_.getUnmodifiableView();
+        }
+
+        public int getSystemSharedLibraryCount() {
+            return this.systemSharedLibrary_.size();
+        }
+
+        public String getSystemSharedLibrary(int index) {
+            return this.systemSharedLibrary_.get(index);
+        }
+
+        public ByteString getSystemSharedLibraryBytes(int index) {
+            return this.systemSharedLibrary_.getByteString(index);
+        }
+
+        public Builder setSystemSharedLibrary(int index, String value) {
+            ensureSystemSharedLibraryIsMutable();
+            this.systemSharedLibrary_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addSystemSharedLibrary(String value) {
+            ensureSystemSharedLibraryIsMutable();
+            this.systemSharedLibrary_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSystemSharedLibrary() {
+            this.systemSharedLibrary_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= ~256;
+            onChanged();
+            return this;
+        }
+
+        private void ensureSystemFeatureIsMutable() {
+            if ((this.bitField0_ & 512) != 512) {
+                this.systemFeature_ = new LazyStringArrayList(this.systemFeature_);
+                this.bitField0_ |= 512;
+            }
+        }
+
+        public ProtocolStringList getSystemFeatureList() {
+            return this.systemFeature_.getUnmodifiableView();
+        }
+
+        public int getSystemFeatureCount() {
+            return this.systemFeature_.size();
+        }
+
+        public String getSystemFeature(int index) {
+            return this.systemFeature_.get(index);
+        }
+
+        public ByteString getSystemFeatureBytes(int index) {
+            return this.systemFeature_.getByteString(index);
+        }
+
+        public Builder setSystemFeature(int index, String value) {
+            ensureSystemFeatureIsMutable();
+            this.systemFeature_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addSystemFeature(String value) {
+            ensureSystemFeatureIsMutable();
+            this.systemFeature_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSystemFeature() {
+            this.systemFeature_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= ~512;
+            onChanged();
+            return this;
+        }
+
+        private void ensureCpuIsMutable() {
+            if ((this.bitField0_ & 1024) != 1024) {
+                this.cpu_ = new LazyStringArrayList(this.cpu_);
+                this.bitField0_ |= 1024;
+            }
+        }
+
+        public ProtocolStringList getCpuList() {
+            return this.cpu_.getUnmodifiableView();
+        }
+
+        public int getCpuCount() {
+            return this.cpu_.size();
+        }
+
+        public String getCpu(int index) {
+            return this.cpu_.get(index);
+        }
+
+        public ByteString getCpuBytes(int index) {
+            return this.cpu_.getByteString(index);
+        }
+
+        public Builder setCpu(int index, String value) {
+            ensureCpuIsMutable();
+            this.cpu_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addCpu(String value) {
+            ensureCpuIsMutable();
+            this.cpu_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCpu() {
+            this.cpu_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= ~1024;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasScreenWidth() {
+            return (this.bitField0_ & 2048) == 2048;
+        }
+
+        public int getScreenWidth() {
+            return this.screenWidth_;
+        }
+
+        public Builder setScreenWidth(int value) {
+            this.bitField0_ |= 2048;
+            this.screenWidth_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearScreenWidth() {
+            this.bitField0_ &= ~2048;
+            this.screenWidth_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasScreenHeight() {
+            return (this.bitField0_ & 4096) == 4096;
+        }
+
+        public int getScreenHeight() {
+            return this.screenHeight_;
+        }
+
+        public Builder setScreenHeight(int value) {
+            this.bitField0_ |= 4096;
+            this.screenHeight_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearScreenHeight() {
+            this.bitField0_ &= ~4096;
+            this.screenHeight_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private void ensureLocaleIsMutable() {
+            if ((this.bitField0_ & 8192) != 8192) {
+                this.locale_ = new LazyStringArrayList(this.locale_);
+                this.bitField0_ |= 8192;
+            }
+        }
+
+        public ProtocolStringList getLocaleList() {
+            return this.locale_.getUnmodifiableView();
+        }
+
+        public int getLocaleCount() {
+            return this.locale_.size();
+        }
+
+        public String getLocale(int index) {
+            return this.locale_.get(index);
+        }
+
+        public ByteString getLocaleBytes(int index) {
+            return this.locale_.getByteString(index);
+        }
+
+        public Builder setLocale(int index, String value) {
+            ensureLocaleIsMutable();
+            this.locale_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addLocale(String value) {
+            ensureLocaleIsMutable();
+            this.locale_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLocale() {
+            this.locale_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= ~8192;
+            onChanged();
+            return this;
+        }
+
+        private void ensureGlExtensionIsMutable() {
+            if ((this.bitField0_ & 16384) != 16384) {
+                this.glExtension_ = new LazyStringArrayList(this.glExtension_);
+                this.bitField0_ |= 16384;
+            }
+        }
+
+        public ProtocolStringList getGlExtensionList() {
+            return this.glExtension_.getUnmodifiableView();
+        }
+
+        public int getGlExtensionCount() {
+            return this.glExtension_.size();
+        }
+
+        public String getGlExtension(int index) {
+            return this.glExtension_.get(index);
+        }
+
+        public ByteString getGlExtensionBytes(int index) {
+            return this.glExtension_.getByteString(index);
+        }
+
+        public Builder setGlExtension(int index, String value) {
+            ensureGlExtensionIsMutable();
+            this.glExtension_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addGlExtension(String value) {
+            ensureGlExtensionIsMutable();
+            this.glExtension_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGlExtension() {
+            this.glExtension_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= ~16384;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasScreenSmallestWithDp() {
+            return (this.bitField0_ & 32768) == 32768;
+        }
+
+        public int getScreenSmallestWithDp() {
+            return this.screenSmallestWithDp_;
+        }
+
+        public Builder setScreenSmallestWithDp(int value) {
+            this.bitField0_ |= 32768;
+            this.screenSmallestWithDp_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearScreenSmallestWithDp() {
+            this.bitField0_ &= ~32768;
+            this.screenSmallestWithDp_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

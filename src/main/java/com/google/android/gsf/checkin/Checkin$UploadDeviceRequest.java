@@ -1,18 +1,16 @@
 package com.google.android.gsf.checkin;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +32,12 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
      * Declared after defaultInstance, so static initialisation creates the default instance before
      * the parser.
      */
-    public static Parser<Checkin$UploadDeviceRequest> PARSER = new Checkin$UploadDeviceRequest$1();
+    public static Parser<Checkin$UploadDeviceRequest> PARSER = new AbstractParser<Checkin$UploadDeviceRequest>() {
+        public Checkin$UploadDeviceRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Checkin$UploadDeviceRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Bit 0 set means deviceConfig was explicitly present, which is separate from deviceConfig_
      * being non-null.
@@ -64,7 +67,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    private Checkin$UploadDeviceRequest(GeneratedMessage$Builder<?> builder) {
+    private Checkin$UploadDeviceRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -87,7 +90,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
         // a default rather than null.
         this.initFields();
         boolean done = false;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while(!done) {
                 // Tag 0 means the input is exhausted.
@@ -97,7 +100,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
                 } else if(tag == 10) {
                     // If field 1 appears more than once, later occurrences are merged into the
                     // earlier one instead of replacing it.
-                    Checkin$DeviceConfig$Builder subBuilder = (this.bitField0_ & 1) == 1 ? this.deviceConfig_.toBuilder() : null;
+                    Checkin$DeviceConfig.Builder subBuilder = (this.bitField0_ & 1) == 1 ? this.deviceConfig_.toBuilder() : null;
                     this.deviceConfig_ = input.readMessage(Checkin$DeviceConfig.PARSER, extensionRegistry);
                     if(subBuilder != null) {
                         subBuilder.mergeFrom(this.deviceConfig_);
@@ -128,12 +131,12 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$UploadDeviceRequest.class, Checkin$UploadDeviceRequest$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$UploadDeviceRequest.class, Checkin$UploadDeviceRequest.Builder.class);
     }
 
     public Parser<Checkin$UploadDeviceRequest> getParserForType() {
@@ -265,30 +268,187 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
         return Checkin$UploadDeviceRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Checkin$UploadDeviceRequest$Builder newBuilder() {
-        return Checkin$UploadDeviceRequest$Builder.create();
+    public static Checkin$UploadDeviceRequest.Builder newBuilder() {
+        return Checkin$UploadDeviceRequest.Builder.create();
     }
 
-    public Checkin$UploadDeviceRequest$Builder newBuilderForType() {
+    public Checkin$UploadDeviceRequest.Builder newBuilderForType() {
         return Checkin$UploadDeviceRequest.newBuilder();
     }
 
-    public static Checkin$UploadDeviceRequest$Builder newBuilder(Checkin$UploadDeviceRequest prototype) {
+    public static Checkin$UploadDeviceRequest.Builder newBuilder(Checkin$UploadDeviceRequest prototype) {
         // Copies by merging the prototype into a fresh builder.
         return Checkin$UploadDeviceRequest.newBuilder().mergeFrom(prototype);
     }
 
-    public Checkin$UploadDeviceRequest$Builder toBuilder() {
+    public Checkin$UploadDeviceRequest.Builder toBuilder() {
         return Checkin$UploadDeviceRequest.newBuilder(this);
     }
 
-    protected Checkin$UploadDeviceRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new Checkin$UploadDeviceRequest$Builder(parent);
+    protected Checkin$UploadDeviceRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new Checkin$UploadDeviceRequest.Builder(parent);
     }
 
     static {
         // Must run after defaultInstance is assigned. It fills the field the no-init constructor
         // left null.
         Checkin$UploadDeviceRequest.defaultInstance.initFields();
+    }
+
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements Checkin$UploadDeviceRequestOrBuilder {
+        private int bitField0_;
+        private Checkin$DeviceConfig deviceConfig_ = Checkin$DeviceConfig.getDefaultInstance();
+        private SingleFieldBuilder<Checkin$DeviceConfig, Checkin$DeviceConfig.Builder, Checkin$DeviceConfigOrBuilder> deviceConfigBuilder_;
+
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$UploadDeviceRequest.class, Checkin$UploadDeviceRequest.Builder.class);
+        }
+
+        public Checkin$UploadDeviceRequest getDefaultInstanceForType() {
+            return Checkin$UploadDeviceRequest.getDefaultInstance();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if(this.deviceConfigBuilder_ == null) {
+                this.deviceConfig_ = Checkin$DeviceConfig.getDefaultInstance();
+            } else {
+                this.deviceConfigBuilder_.clear();
+            }
+            this.bitField0_ = 0;
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Checkin$UploadDeviceRequest build() {
+            Checkin$UploadDeviceRequest result = buildPartial();
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public Checkin$UploadDeviceRequest buildPartial() {
+            Checkin$UploadDeviceRequest result = new Checkin$UploadDeviceRequest(this);
+            int from = this.bitField0_;
+            int to = 0;
+            if((from & 1) == 1) {
+                to |= 1;
+            }
+            if(this.deviceConfigBuilder_ == null) {
+                result.deviceConfig_ = this.deviceConfig_;
+            } else {
+                result.deviceConfig_ = this.deviceConfigBuilder_.build();
+            }
+            result.bitField0_ = to;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Checkin$UploadDeviceRequest other) {
+            if(other.hasDeviceConfig()) {
+                mergeDeviceConfig(other.getDeviceConfig());
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Checkin$UploadDeviceRequest parsedMessage = null;
+            try {
+                parsedMessage = Checkin$UploadDeviceRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch(InvalidProtocolBufferException e) {
+                parsedMessage = (Checkin$UploadDeviceRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if(parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public boolean hasDeviceConfig() {
+            return (this.bitField0_ & 1) == 1;
+        }
+
+        public Checkin$DeviceConfig getDeviceConfig() {
+            if(this.deviceConfigBuilder_ == null) {
+                return this.deviceConfig_;
+            }
+            return this.deviceConfigBuilder_.getMessage();
+        }
+
+        public Checkin$DeviceConfigOrBuilder getDeviceConfigOrBuilder() {
+            if(this.deviceConfigBuilder_ == null) {
+                return this.deviceConfig_;
+            }
+            return this.deviceConfigBuilder_.getMessageOrBuilder();
+        }
+
+        public Builder setDeviceConfig(Checkin$DeviceConfig value) {
+            if(this.deviceConfigBuilder_ == null) {
+                this.deviceConfig_ = value;
+                onChanged();
+            } else {
+                this.deviceConfigBuilder_.setMessage(value);
+            }
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeDeviceConfig(Checkin$DeviceConfig value) {
+            if(this.deviceConfigBuilder_ == null) {
+                if((this.bitField0_ & 1) == 1 && this.deviceConfig_ != Checkin$DeviceConfig.getDefaultInstance()) {
+                    this.deviceConfig_ = Checkin$DeviceConfig.newBuilder(this.deviceConfig_).mergeFrom(value).buildPartial();
+                } else {
+                    this.deviceConfig_ = value;
+                }
+                onChanged();
+            } else {
+                this.deviceConfigBuilder_.mergeFrom(value);
+            }
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder clearDeviceConfig() {
+            if(this.deviceConfigBuilder_ == null) {
+                this.deviceConfig_ = Checkin$DeviceConfig.getDefaultInstance();
+                onChanged();
+            } else {
+                this.deviceConfigBuilder_.clear();
+            }
+            this.bitField0_ &= ~1;
+            return this;
+        }
+
+        public Checkin$DeviceConfig.Builder getDeviceConfigBuilder() {
+            this.bitField0_ |= 1;
+            onChanged();
+            return getDeviceConfigFieldBuilder().getBuilder();
+        }
+
+        private SingleFieldBuilder<Checkin$DeviceConfig, Checkin$DeviceConfig.Builder, Checkin$DeviceConfigOrBuilder> getDeviceConfigFieldBuilder() {
+            if(this.deviceConfigBuilder_ == null) {
+                this.deviceConfigBuilder_ = new SingleFieldBuilder<Checkin$DeviceConfig, Checkin$DeviceConfig.Builder, Checkin$DeviceConfigOrBuilder>(this.deviceConfig_, getParentForChildren(), isClean());
+                this.deviceConfig_ = null;
+            }
+            return this.deviceConfigBuilder_;
+        }
     }
 }

@@ -1,18 +1,15 @@
 package com.google.android.gsf.checkin;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +26,12 @@ public final class Checkin$UploadDeviceResponse extends GeneratedMessage impleme
      */
     private static final Checkin$UploadDeviceResponse defaultInstance = new Checkin$UploadDeviceResponse(true);
     private static final long serialVersionUID = 0;
-    public static Parser<Checkin$UploadDeviceResponse> PARSER = new Checkin$UploadDeviceResponse$1();
+    public static Parser<Checkin$UploadDeviceResponse> PARSER = new AbstractParser<Checkin$UploadDeviceResponse>() {
+        public Checkin$UploadDeviceResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Checkin$UploadDeviceResponse(input, extensionRegistry);
+        }
+    };
     /**
      * -1 means not yet checked, 1 means complete.
      */
@@ -52,7 +54,7 @@ public final class Checkin$UploadDeviceResponse extends GeneratedMessage impleme
         return this.unknownFields;
     }
 
-    private Checkin$UploadDeviceResponse(GeneratedMessage$Builder<?> builder) {
+    private Checkin$UploadDeviceResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -75,7 +77,7 @@ public final class Checkin$UploadDeviceResponse extends GeneratedMessage impleme
         // do have fields.
         this.initFields();
         boolean done = false;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while(!done) {
                 // A tag of 0 marks the end of the input.
@@ -104,12 +106,12 @@ public final class Checkin$UploadDeviceResponse extends GeneratedMessage impleme
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$UploadDeviceResponse.class, Checkin$UploadDeviceResponse$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$UploadDeviceResponse.class, Checkin$UploadDeviceResponse.Builder.class);
     }
 
     public Parser<Checkin$UploadDeviceResponse> getParserForType() {
@@ -212,28 +214,87 @@ public final class Checkin$UploadDeviceResponse extends GeneratedMessage impleme
         return Checkin$UploadDeviceResponse.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static Checkin$UploadDeviceResponse$Builder newBuilder() {
-        return Checkin$UploadDeviceResponse$Builder.create();
+    public static Checkin$UploadDeviceResponse.Builder newBuilder() {
+        return Checkin$UploadDeviceResponse.Builder.create();
     }
 
-    public Checkin$UploadDeviceResponse$Builder newBuilderForType() {
+    public Checkin$UploadDeviceResponse.Builder newBuilderForType() {
         return Checkin$UploadDeviceResponse.newBuilder();
     }
 
-    public static Checkin$UploadDeviceResponse$Builder newBuilder(Checkin$UploadDeviceResponse prototype) {
+    public static Checkin$UploadDeviceResponse.Builder newBuilder(Checkin$UploadDeviceResponse prototype) {
         // Copies the prototype's unknown fields into a fresh builder.
         return Checkin$UploadDeviceResponse.newBuilder().mergeFrom(prototype);
     }
 
-    public Checkin$UploadDeviceResponse$Builder toBuilder() {
+    public Checkin$UploadDeviceResponse.Builder toBuilder() {
         return Checkin$UploadDeviceResponse.newBuilder(this);
     }
 
-    protected Checkin$UploadDeviceResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new Checkin$UploadDeviceResponse$Builder(parent);
+    protected Checkin$UploadDeviceResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new Checkin$UploadDeviceResponse.Builder(parent);
     }
 
     static {
         Checkin$UploadDeviceResponse.defaultInstance.initFields();
+    }
+
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements Checkin$UploadDeviceResponseOrBuilder {
+        private Builder() {
+        }
+
+        private Builder(GeneratedMessage.BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Checkin.internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(Checkin$UploadDeviceResponse.class, Checkin$UploadDeviceResponse.Builder.class);
+        }
+
+        public Checkin$UploadDeviceResponse getDefaultInstanceForType() {
+            return Checkin$UploadDeviceResponse.getDefaultInstance();
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public Checkin$UploadDeviceResponse build() {
+            Checkin$UploadDeviceResponse result = buildPartial();
+            if(!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public Checkin$UploadDeviceResponse buildPartial() {
+            Checkin$UploadDeviceResponse result = new Checkin$UploadDeviceResponse(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(Checkin$UploadDeviceResponse other) {
+            mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Checkin$UploadDeviceResponse parsedMessage = null;
+            try {
+                parsedMessage = Checkin$UploadDeviceResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch(InvalidProtocolBufferException e) {
+                parsedMessage = (Checkin$UploadDeviceResponse) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if(parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
     }
 }
