@@ -1132,7 +1132,8 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
       return this;
     }
     
-    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException
     {
       Checkin$CheckinRequest$DeviceInfo$AndroidBuild parsedMessage = null;
       try
