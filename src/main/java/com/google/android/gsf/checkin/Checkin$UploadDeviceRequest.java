@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 /**
- * Immutable message with one optional nested field, deviceConfig (field 1); unrecognised fields
+ * Immutable message with one required nested field, deviceConfig (field 1); unrecognised fields
  * read from the wire are kept and written back out.
  */
 public final class Checkin$UploadDeviceRequest extends GeneratedMessage implements Checkin$UploadDeviceRequestOrBuilder {
