@@ -41,19 +41,19 @@ public final class Checkin {
         };
         Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[0];
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies, assigner);
-        internal_static_com_google_android_gsf_checkin_DeviceConfig_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_google_android_gsf_checkin_DeviceConfig_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_google_android_gsf_checkin_DeviceConfig_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_DeviceConfig_descriptor, new String[]{"Touchscreen", "Keyboard", "Navigation", "ScreenLayout", "HasHardKeyboard", "HasFiveNav", "ScreenDpi", "GlEsVersion", "SystemSharedLibrary", "SystemFeature", "Cpu", "ScreenWidth", "ScreenHeight", "Locale", "GlExtension", "ScreenSmallestWithDp"});
-        internal_static_com_google_android_gsf_checkin_CheckinRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_com_google_android_gsf_checkin_CheckinRequest_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_com_google_android_gsf_checkin_CheckinRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_CheckinRequest_descriptor, new String[]{"AndroidId", "Digest", "DeviceInfo", "Locale", "LoggingId", "MacAddress", "PhoneId", "EmailAndToken", "TimeZone", "SecurityToken", "Field14", "OtaCert", "PhoneIdEsn", "DeviceConfig", "NetworkType"});
-        internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_descriptor = (Descriptors.Descriptor) internal_static_com_google_android_gsf_checkin_CheckinRequest_descriptor.getNestedTypes().get(0);
+        internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_descriptor = internal_static_com_google_android_gsf_checkin_CheckinRequest_descriptor.getNestedTypes().get(0);
         internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_descriptor, new String[]{"AndroidBuild", "NetworkOperator", "SimOperator", "PhoneType"});
-        internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_descriptor = (Descriptors.Descriptor) internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_descriptor.getNestedTypes().get(0);
+        internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_descriptor = internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_descriptor.getNestedTypes().get(0);
         internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_CheckinRequest_DeviceInfo_AndroidBuild_descriptor, new String[]{"Fingerprint", "Hardware", "Brand", "RadioVersion", "Bootloader", "ClientId", "BuildTime", "GsfVersion", "Device", "SdkVersion", "Model", "Manufacturer", "Product"});
-        internal_static_com_google_android_gsf_checkin_CheckinResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_com_google_android_gsf_checkin_CheckinResponse_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_com_google_android_gsf_checkin_CheckinResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_CheckinResponse_descriptor, new String[0]);
-        internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_UploadDeviceRequest_descriptor, new String[]{"DeviceConfig"});
-        internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_google_android_gsf_checkin_UploadDeviceResponse_descriptor, new String[0]);
     }
 
