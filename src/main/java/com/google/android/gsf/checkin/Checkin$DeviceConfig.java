@@ -90,7 +90,7 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
 
     private Checkin$DeviceConfig(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Unknown fields come from the builder, so data this class has no field for survives a
         // rebuild.
@@ -101,7 +101,7 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
      * Only the static block uses this; fields are set afterwards by initFields.
      */
     private Checkin$DeviceConfig(boolean noInit) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
@@ -125,7 +125,7 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
      * included.
      */
     private Checkin$DeviceConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Reset first so fields absent from the input read as their defaults.
         initFields();
@@ -242,10 +242,10 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
                 } catch (InvalidProtocolBufferException e) {
                     // Attaches what was read so far, so a caller can inspect the partial message.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Other I/O errors are rewrapped so callers see one exception type, still
                     // carrying the partial message.
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 if ((mutable_bitField0_ & 256) == 256) {
@@ -512,11 +512,11 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
      */
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized != (byte) 1) {
-            if (isInitialized == (byte) 0) {
+        if (isInitialized != 1) {
+            if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
         }
         return true;
     }
@@ -594,7 +594,7 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.computeInt32Size(1, this.touchscreen_);
+            size += CodedOutputStream.computeInt32Size(1, this.touchscreen_);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeInt32Size(2, this.keyboard_);
@@ -624,39 +624,39 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         }
         // Each entry adds one tag byte, since the tags for fields 9 to 15 are all below 128, plus
         // a length prefix and the bytes. A 2-byte entry costs 1 + 1 + 2 = 4.
-        int size2 = (size + dataSize) + (getSystemSharedLibraryList().size() * 1);
+        size = (size + dataSize) + (getSystemSharedLibraryList().size() * 1);
         dataSize = 0;
         for (i = 0; i < this.systemFeature_.size(); i++) {
             dataSize += CodedOutputStream.computeBytesSizeNoTag(this.systemFeature_.getByteString(i));
         }
-        size2 = (size2 + dataSize) + (getSystemFeatureList().size() * 1);
+        size = (size + dataSize) + (getSystemFeatureList().size() * 1);
         dataSize = 0;
         for (i = 0; i < this.cpu_.size(); i++) {
             dataSize += CodedOutputStream.computeBytesSizeNoTag(this.cpu_.getByteString(i));
         }
-        size2 = (size2 + dataSize) + (getCpuList().size() * 1);
+        size = (size + dataSize) + (getCpuList().size() * 1);
         if ((this.bitField0_ & 256) == 256) {
-            size2 += CodedOutputStream.computeInt32Size(12, this.screenWidth_);
+            size += CodedOutputStream.computeInt32Size(12, this.screenWidth_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            size2 += CodedOutputStream.computeInt32Size(13, this.screenHeight_);
+            size += CodedOutputStream.computeInt32Size(13, this.screenHeight_);
         }
         dataSize = 0;
         for (i = 0; i < this.locale_.size(); i++) {
             dataSize += CodedOutputStream.computeBytesSizeNoTag(this.locale_.getByteString(i));
         }
-        size2 = (size2 + dataSize) + (getLocaleList().size() * 1);
+        size = (size + dataSize) + (getLocaleList().size() * 1);
         dataSize = 0;
         for (i = 0; i < this.glExtension_.size(); i++) {
             dataSize += CodedOutputStream.computeBytesSizeNoTag(this.glExtension_.getByteString(i));
         }
-        size2 = (size2 + dataSize) + (getGlExtensionList().size() * 1);
+        size = (size + dataSize) + (getGlExtensionList().size() * 1);
         if ((this.bitField0_ & 1024) == 1024) {
             // Field 18's tag 144 is above 127 and needs two varint bytes; computeInt32Size already
             // counts them.
-            size2 += CodedOutputStream.computeInt32Size(18, this.screenSmallestWithDp_);
+            size += CodedOutputStream.computeInt32Size(18, this.screenSmallestWithDp_);
         }
-        size = size2 + getUnknownFields().getSerializedSize();
+        size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
