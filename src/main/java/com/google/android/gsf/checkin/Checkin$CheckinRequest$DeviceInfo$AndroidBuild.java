@@ -734,7 +734,7 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
     if ((0x1 & this.bitField0_) == 1) {
       // A set string field costs a tag, a length varint and the payload. A 5-byte fingerprint
       // gives 1 + 1 + 5 = 7 bytes.
-      size = 0 + CodedOutputStream.computeBytesSize(1, getFingerprintBytes());
+      size += CodedOutputStream.computeBytesSize(1, getFingerprintBytes());
     }
     if ((0x2 & this.bitField0_) == 2) {
       size += CodedOutputStream.computeBytesSize(2, getHardwareBytes());

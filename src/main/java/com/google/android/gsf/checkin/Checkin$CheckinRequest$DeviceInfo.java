@@ -336,8 +336,7 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
             return memoized;
         int size = 0;
         if ((0x1 & this.bitField0_) == 1)
-            size = 0
-                    + CodedOutputStream.computeMessageSize(1, this.androidBuild_);
+            size += CodedOutputStream.computeMessageSize(1, this.androidBuild_);
         if ((0x2 & this.bitField0_) == 2)
             size += CodedOutputStream.computeBytesSize(6,
                     getNetworkOperatorBytes());
@@ -345,9 +344,9 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
             size += CodedOutputStream.computeBytesSize(7, getSimOperatorBytes());
         if ((0x8 & this.bitField0_) == 8)
             size += CodedOutputStream.computeBytesSize(8, getPhoneTypeBytes());
-        int total = size + getUnknownFields().getSerializedSize();
-        this.memoizedSerializedSize = total;
-        return total;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     protected Object writeReplace() throws ObjectStreamException {

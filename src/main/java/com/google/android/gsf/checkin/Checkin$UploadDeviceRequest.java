@@ -144,8 +144,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
     }
 
     public boolean hasDeviceConfig() {
-        boolean hasConfig = (this.bitField0_ & 1) == 1 ? true : false;
-        return hasConfig;
+        return (this.bitField0_ & 1) == 1;
     }
 
     public Checkin$DeviceConfig getDeviceConfig() {
@@ -199,7 +198,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
             if((this.bitField0_ & 1) == 1) {
                 // Tag byte, varint length, then the body. For example, a 20-byte config gives 1 +
                 // 1 + 20 = 22 bytes.
-                size = 0 + CodedOutputStream.computeMessageSize(1, this.deviceConfig_);
+                size += CodedOutputStream.computeMessageSize(1, this.deviceConfig_);
             }
 
             size += this.getUnknownFields().getSerializedSize();

@@ -149,7 +149,7 @@ public final class Checkin$UploadDeviceResponse extends GeneratedMessage impleme
         int memoized = this.memoizedSerializedSize;
         if(memoized == -1) {
             // Size is just the unknown fields. An empty message serializes to 0 bytes.
-            size = 0 + this.getUnknownFields().getSerializedSize();
+            size = this.getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
         }
         else {
