@@ -136,9 +136,9 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   this.androidId_ = input.readInt64();
                   break;
                case 26: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 2;
-                  this.digest_ = bs1;
+                  this.digest_ = bytes;
                   break;
                }
                case 34:
@@ -159,9 +159,9 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   this.bitField0_ |= 4;
                   break;
                case 50: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 8;
-                  this.locale_ = bs1;
+                  this.locale_ = bytes;
                   break;
                }
                case 56:
@@ -169,15 +169,15 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   this.loggingId_ = input.readInt64();
                   break;
                case 74: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 32;
-                  this.macAddress_ = bs1;
+                  this.macAddress_ = bytes;
                   break;
                }
                case 82: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 64;
-                  this.phoneId_ = bs1;
+                  this.phoneId_ = bytes;
                   break;
                }
                case 90:
@@ -193,9 +193,9 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   this.emailAndToken_.add(bs);
                   break;
                case 98: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 128;
-                  this.timeZone_ = bs1;
+                  this.timeZone_ = bytes;
                   break;
                }
                case 105:
@@ -207,36 +207,36 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
                   this.field14_ = input.readInt64();
                   break;
                case 122: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 1024;
-                  this.otaCert_ = bs1;
+                  this.otaCert_ = bytes;
                   break;
                }
                case 138: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 2048;
-                  this.phoneIdEsn_ = bs1;
+                  this.phoneIdEsn_ = bytes;
                   break;
                }
                case 146:
-                  Checkin$DeviceConfig.Builder subBuilder0 = null;
+                  Checkin$DeviceConfig.Builder deviceConfigBuilder = null;
                   // The same merge rule applies to repeated occurrences of deviceConfig.
                   if ((this.bitField0_ & 4096) == 4096) {
-                     subBuilder0 = this.deviceConfig_.toBuilder();
+                     deviceConfigBuilder = this.deviceConfig_.toBuilder();
                   }
 
                   this.deviceConfig_ = input.readMessage(Checkin$DeviceConfig.PARSER, extensionRegistry);
-                  if (subBuilder0 != null) {
-                     subBuilder0.mergeFrom(this.deviceConfig_);
-                     this.deviceConfig_ = subBuilder0.buildPartial();
+                  if (deviceConfigBuilder != null) {
+                     deviceConfigBuilder.mergeFrom(this.deviceConfig_);
+                     this.deviceConfig_ = deviceConfigBuilder.buildPartial();
                   }
 
                   this.bitField0_ |= 4096;
                   break;
                case 154: {
-                  ByteString bs1 = input.readBytes();
+                  ByteString bytes = input.readBytes();
                   this.bitField0_ |= 8192;
-                  this.networkType_ = bs1;
+                  this.networkType_ = bytes;
                   break;
                }
                default:
