@@ -20,8 +20,8 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
   implements Checkin$CheckinRequest$DeviceInfo$AndroidBuildOrBuilder
 {
   /**
-   * These are the field numbers used on the wire. They must stay in step with the tags in the
-   * parsing switch and the numbers passed to the size and write calls.
+   * These are the field numbers used on the wire, which the size and write calls pass. They must
+   * stay in step with the tags in the parsing switch.
    */
   public static final int BOOTLOADER_FIELD_NUMBER = 5;
   public static final int BRAND_FIELD_NUMBER = 3;
@@ -111,8 +111,7 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
           break;
         // Each case value is a wire tag: the field number shifted left by 3, ORed with the wire
         // type. 10 is field 1 with type 2 (length-delimited), and 56 is field 7 with type 0
-        // (varint). Renumbering a field means changing its case here, its size call and its write
-        // call together.
+        // (varint). Renumbering a field means changing its case here and its constant together.
         case 10:
         {
           // Bytes are stored without a UTF-8 check, and decoding waits until a String getter is
@@ -734,44 +733,44 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
     if ((0x1 & this.bitField0_) == 1) {
       // A set string field costs a tag, a length varint and the payload. A 5-byte fingerprint
       // gives 1 + 1 + 5 = 7 bytes.
-      size += CodedOutputStream.computeBytesSize(1, getFingerprintBytes());
+      size += CodedOutputStream.computeBytesSize(FINGERPRINT_FIELD_NUMBER, getFingerprintBytes());
     }
     if ((0x2 & this.bitField0_) == 2) {
-      size += CodedOutputStream.computeBytesSize(2, getHardwareBytes());
+      size += CodedOutputStream.computeBytesSize(HARDWARE_FIELD_NUMBER, getHardwareBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      size += CodedOutputStream.computeBytesSize(3, getBrandBytes());
+      size += CodedOutputStream.computeBytesSize(BRAND_FIELD_NUMBER, getBrandBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      size += CodedOutputStream.computeBytesSize(4, getRadioVersionBytes());
+      size += CodedOutputStream.computeBytesSize(RADIO_VERSION_FIELD_NUMBER, getRadioVersionBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      size += CodedOutputStream.computeBytesSize(5, getBootloaderBytes());
+      size += CodedOutputStream.computeBytesSize(BOOTLOADER_FIELD_NUMBER, getBootloaderBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      size += CodedOutputStream.computeBytesSize(6, getClientIdBytes());
+      size += CodedOutputStream.computeBytesSize(CLIENT_ID_FIELD_NUMBER, getClientIdBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
       // Negative int64 and int32 values are sign-extended and take 10 bytes each as varints.
-      size += CodedOutputStream.computeInt64Size(7, this.buildTime_);
+      size += CodedOutputStream.computeInt64Size(BUILD_TIME_FIELD_NUMBER, this.buildTime_);
     }
     if ((0x80 & this.bitField0_) == 128) {
-      size += CodedOutputStream.computeInt32Size(8, this.gsfVersion_);
+      size += CodedOutputStream.computeInt32Size(GSF_VERSION_FIELD_NUMBER, this.gsfVersion_);
     }
     if ((0x100 & this.bitField0_) == 256) {
-      size += CodedOutputStream.computeBytesSize(9, getDeviceBytes());
+      size += CodedOutputStream.computeBytesSize(DEVICE_FIELD_NUMBER, getDeviceBytes());
     }
     if ((0x200 & this.bitField0_) == 512) {
-      size += CodedOutputStream.computeInt32Size(10, this.sdkVersion_);
+      size += CodedOutputStream.computeInt32Size(SDK_VERSION_FIELD_NUMBER, this.sdkVersion_);
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      size += CodedOutputStream.computeBytesSize(11, getModelBytes());
+      size += CodedOutputStream.computeBytesSize(MODEL_FIELD_NUMBER, getModelBytes());
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      size += CodedOutputStream.computeBytesSize(12, getManufacturerBytes());
+      size += CodedOutputStream.computeBytesSize(MANUFACTURER_FIELD_NUMBER, getManufacturerBytes());
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      size += CodedOutputStream.computeBytesSize(13, getProductBytes());
+      size += CodedOutputStream.computeBytesSize(PRODUCT_FIELD_NUMBER, getProductBytes());
     }
     // Unknown fields kept from parsing count toward the size, because writeTo emits them too.
     size += getUnknownFields().getSerializedSize();
@@ -878,43 +877,43 @@ public final class Checkin$CheckinRequest$DeviceInfo$AndroidBuild
     // field written here needs a matching branch in getSerializedSize.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      output.writeBytes(1, getFingerprintBytes());
+      output.writeBytes(FINGERPRINT_FIELD_NUMBER, getFingerprintBytes());
     }
     if ((0x2 & this.bitField0_) == 2) {
-      output.writeBytes(2, getHardwareBytes());
+      output.writeBytes(HARDWARE_FIELD_NUMBER, getHardwareBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      output.writeBytes(3, getBrandBytes());
+      output.writeBytes(BRAND_FIELD_NUMBER, getBrandBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      output.writeBytes(4, getRadioVersionBytes());
+      output.writeBytes(RADIO_VERSION_FIELD_NUMBER, getRadioVersionBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      output.writeBytes(5, getBootloaderBytes());
+      output.writeBytes(BOOTLOADER_FIELD_NUMBER, getBootloaderBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      output.writeBytes(6, getClientIdBytes());
+      output.writeBytes(CLIENT_ID_FIELD_NUMBER, getClientIdBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      output.writeInt64(7, this.buildTime_);
+      output.writeInt64(BUILD_TIME_FIELD_NUMBER, this.buildTime_);
     }
     if ((0x80 & this.bitField0_) == 128) {
-      output.writeInt32(8, this.gsfVersion_);
+      output.writeInt32(GSF_VERSION_FIELD_NUMBER, this.gsfVersion_);
     }
     if ((0x100 & this.bitField0_) == 256) {
-      output.writeBytes(9, getDeviceBytes());
+      output.writeBytes(DEVICE_FIELD_NUMBER, getDeviceBytes());
     }
     if ((0x200 & this.bitField0_) == 512) {
-      output.writeInt32(10, this.sdkVersion_);
+      output.writeInt32(SDK_VERSION_FIELD_NUMBER, this.sdkVersion_);
     }
     if ((0x400 & this.bitField0_) == 1024) {
-      output.writeBytes(11, getModelBytes());
+      output.writeBytes(MODEL_FIELD_NUMBER, getModelBytes());
     }
     if ((0x800 & this.bitField0_) == 2048) {
-      output.writeBytes(12, getManufacturerBytes());
+      output.writeBytes(MANUFACTURER_FIELD_NUMBER, getManufacturerBytes());
     }
     if ((0x1000 & this.bitField0_) == 4096) {
-      output.writeBytes(13, getProductBytes());
+      output.writeBytes(PRODUCT_FIELD_NUMBER, getProductBytes());
     }
     // Unknown fields go after all known fields, whatever position they had in the parsed input.
     getUnknownFields().writeTo(output);

@@ -316,13 +316,13 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
             throws IOException {
         getSerializedSize();
         if ((0x1 & this.bitField0_) == 1)
-            output.writeMessage(1, this.androidBuild_);
+            output.writeMessage(ANDROID_BUILD_FIELD_NUMBER, this.androidBuild_);
         if ((0x2 & this.bitField0_) == 2)
-            output.writeBytes(6, getNetworkOperatorBytes());
+            output.writeBytes(NETWORK_OPERATOR_FIELD_NUMBER, getNetworkOperatorBytes());
         if ((0x4 & this.bitField0_) == 4)
-            output.writeBytes(7, getSimOperatorBytes());
+            output.writeBytes(SIM_OPERATOR_FIELD_NUMBER, getSimOperatorBytes());
         if ((0x8 & this.bitField0_) == 8)
-            output.writeBytes(8, getPhoneTypeBytes());
+            output.writeBytes(PHONE_TYPE_FIELD_NUMBER, getPhoneTypeBytes());
         getUnknownFields().writeTo(output);
     }
 
@@ -336,14 +336,14 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
             return memoized;
         int size = 0;
         if ((0x1 & this.bitField0_) == 1)
-            size += CodedOutputStream.computeMessageSize(1, this.androidBuild_);
+            size += CodedOutputStream.computeMessageSize(ANDROID_BUILD_FIELD_NUMBER, this.androidBuild_);
         if ((0x2 & this.bitField0_) == 2)
-            size += CodedOutputStream.computeBytesSize(6,
+            size += CodedOutputStream.computeBytesSize(NETWORK_OPERATOR_FIELD_NUMBER,
                     getNetworkOperatorBytes());
         if ((0x4 & this.bitField0_) == 4)
-            size += CodedOutputStream.computeBytesSize(7, getSimOperatorBytes());
+            size += CodedOutputStream.computeBytesSize(SIM_OPERATOR_FIELD_NUMBER, getSimOperatorBytes());
         if ((0x8 & this.bitField0_) == 8)
-            size += CodedOutputStream.computeBytesSize(8, getPhoneTypeBytes());
+            size += CodedOutputStream.computeBytesSize(PHONE_TYPE_FIELD_NUMBER, getPhoneTypeBytes());
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
@@ -467,8 +467,8 @@ public final class Checkin$CheckinRequest$DeviceInfo extends
     Object simOperator_;
     Object phoneType_;
     /**
-     * These numbers must match the tags in the parsing constructor and the numbers passed to
-     * writeTo and getSerializedSize.
+     * These numbers must match the tags in the parsing constructor. writeTo and getSerializedSize
+     * pass them.
      */
     public static final int ANDROID_BUILD_FIELD_NUMBER = 1;
     public static final int NETWORK_OPERATOR_FIELD_NUMBER = 6;

@@ -691,65 +691,65 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
       // prefix, and those lengths then come from the cache.
       this.getSerializedSize();
       if ((this.bitField0_ & 1) == 1) {
-         output.writeInt64(2, this.androidId_);
+         output.writeInt64(ANDROID_ID_FIELD_NUMBER, this.androidId_);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.writeBytes(3, this.getDigestBytes());
+         output.writeBytes(DIGEST_FIELD_NUMBER, this.getDigestBytes());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.writeMessage(4, this.deviceInfo_);
+         output.writeMessage(DEVICE_INFO_FIELD_NUMBER, this.deviceInfo_);
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         output.writeBytes(6, this.getLocaleBytes());
+         output.writeBytes(LOCALE_FIELD_NUMBER, this.getLocaleBytes());
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.writeInt64(7, this.loggingId_);
+         output.writeInt64(LOGGING_ID_FIELD_NUMBER, this.loggingId_);
       }
 
       if ((this.bitField0_ & 32) == 32) {
-         output.writeBytes(9, this.getMacAddressBytes());
+         output.writeBytes(MAC_ADDRESS_FIELD_NUMBER, this.getMacAddressBytes());
       }
 
       if ((this.bitField0_ & 64) == 64) {
-         output.writeBytes(10, this.getPhoneIdBytes());
+         output.writeBytes(PHONE_ID_FIELD_NUMBER, this.getPhoneIdBytes());
       }
 
       // Repeated strings are written one tagged entry per element and are not packed. An empty
       // list writes nothing.
       for (int i = 0; i < this.emailAndToken_.size(); i++) {
-         output.writeBytes(11, this.emailAndToken_.getByteString(i));
+         output.writeBytes(EMAIL_AND_TOKEN_FIELD_NUMBER, this.emailAndToken_.getByteString(i));
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.writeBytes(12, this.getTimeZoneBytes());
+         output.writeBytes(TIME_ZONE_FIELD_NUMBER, this.getTimeZoneBytes());
       }
 
       if ((this.bitField0_ & 256) == 256) {
-         output.writeFixed64(13, this.securityToken_);
+         output.writeFixed64(SECURITY_TOKEN_FIELD_NUMBER, this.securityToken_);
       }
 
       if ((this.bitField0_ & 512) == 512) {
-         output.writeInt64(14, this.field14_);
+         output.writeInt64(FIELD_14_FIELD_NUMBER, this.field14_);
       }
 
       if ((this.bitField0_ & 1024) == 1024) {
-         output.writeBytes(15, this.getOtaCertBytes());
+         output.writeBytes(OTA_CERT_FIELD_NUMBER, this.getOtaCertBytes());
       }
 
       if ((this.bitField0_ & 2048) == 2048) {
-         output.writeBytes(17, this.getPhoneIdEsnBytes());
+         output.writeBytes(PHONE_ID_ESN_FIELD_NUMBER, this.getPhoneIdEsnBytes());
       }
 
       if ((this.bitField0_ & 4096) == 4096) {
-         output.writeMessage(18, this.deviceConfig_);
+         output.writeMessage(DEVICE_CONFIG_FIELD_NUMBER, this.deviceConfig_);
       }
 
       if ((this.bitField0_ & 8192) == 8192) {
-         output.writeBytes(19, this.getNetworkTypeBytes());
+         output.writeBytes(NETWORK_TYPE_FIELD_NUMBER, this.getNetworkTypeBytes());
       }
 
       // Unknown fields are written last, after all known fields, which keeps them in the output
@@ -769,31 +769,31 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
          if ((this.bitField0_ & 1) == 1) {
             // An int64 is encoded as a varint, so a negative androidId takes 10 bytes plus 1 tag
             // byte, 11 in total. A value of 1 takes 2 bytes.
-            size += CodedOutputStream.computeInt64Size(2, this.androidId_);
+            size += CodedOutputStream.computeInt64Size(ANDROID_ID_FIELD_NUMBER, this.androidId_);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeBytesSize(3, this.getDigestBytes());
+            size += CodedOutputStream.computeBytesSize(DIGEST_FIELD_NUMBER, this.getDigestBytes());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeMessageSize(4, this.deviceInfo_);
+            size += CodedOutputStream.computeMessageSize(DEVICE_INFO_FIELD_NUMBER, this.deviceInfo_);
          }
 
          if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.computeBytesSize(6, this.getLocaleBytes());
+            size += CodedOutputStream.computeBytesSize(LOCALE_FIELD_NUMBER, this.getLocaleBytes());
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.computeInt64Size(7, this.loggingId_);
+            size += CodedOutputStream.computeInt64Size(LOGGING_ID_FIELD_NUMBER, this.loggingId_);
          }
 
          if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeBytesSize(9, this.getMacAddressBytes());
+            size += CodedOutputStream.computeBytesSize(MAC_ADDRESS_FIELD_NUMBER, this.getMacAddressBytes());
          }
 
          if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.computeBytesSize(10, this.getPhoneIdBytes());
+            size += CodedOutputStream.computeBytesSize(PHONE_ID_FIELD_NUMBER, this.getPhoneIdBytes());
          }
 
          int dataSize = 0;
@@ -807,34 +807,34 @@ public final class Checkin$CheckinRequest extends GeneratedMessage implements Ch
          // byte. For example, two entries of 5 bytes each give 2 * (1 + 5) + 2 = 14 bytes.
          size += 1 * this.getEmailAndTokenList().size();
          if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.computeBytesSize(12, this.getTimeZoneBytes());
+            size += CodedOutputStream.computeBytesSize(TIME_ZONE_FIELD_NUMBER, this.getTimeZoneBytes());
          }
 
          if ((this.bitField0_ & 256) == 256) {
             // A fixed64 always takes 8 bytes plus 1 tag byte, 9 in total, whatever the value.
-            size += CodedOutputStream.computeFixed64Size(13, this.securityToken_);
+            size += CodedOutputStream.computeFixed64Size(SECURITY_TOKEN_FIELD_NUMBER, this.securityToken_);
          }
 
          if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.computeInt64Size(14, this.field14_);
+            size += CodedOutputStream.computeInt64Size(FIELD_14_FIELD_NUMBER, this.field14_);
          }
 
          if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.computeBytesSize(15, this.getOtaCertBytes());
+            size += CodedOutputStream.computeBytesSize(OTA_CERT_FIELD_NUMBER, this.getOtaCertBytes());
          }
 
          if ((this.bitField0_ & 2048) == 2048) {
             // Field 17 gives tag 138, which needs a two-byte varint. computeBytesSize accounts for
             // that here, unlike the fixed one-byte count used for field 11.
-            size += CodedOutputStream.computeBytesSize(17, this.getPhoneIdEsnBytes());
+            size += CodedOutputStream.computeBytesSize(PHONE_ID_ESN_FIELD_NUMBER, this.getPhoneIdEsnBytes());
          }
 
          if ((this.bitField0_ & 4096) == 4096) {
-            size += CodedOutputStream.computeMessageSize(18, this.deviceConfig_);
+            size += CodedOutputStream.computeMessageSize(DEVICE_CONFIG_FIELD_NUMBER, this.deviceConfig_);
          }
 
          if ((this.bitField0_ & 8192) == 8192) {
-            size += CodedOutputStream.computeBytesSize(19, this.getNetworkTypeBytes());
+            size += CodedOutputStream.computeBytesSize(NETWORK_TYPE_FIELD_NUMBER, this.getNetworkTypeBytes());
          }
 
          size += this.getUnknownFields().getSerializedSize();

@@ -531,53 +531,53 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         // Fills the size cache; the returned value is not used here.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.writeInt32(1, this.touchscreen_);
+            output.writeInt32(TOUCHSCREEN_FIELD_NUMBER, this.touchscreen_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeInt32(2, this.keyboard_);
+            output.writeInt32(KEYBOARD_FIELD_NUMBER, this.keyboard_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.writeInt32(3, this.navigation_);
+            output.writeInt32(NAVIGATION_FIELD_NUMBER, this.navigation_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.writeInt32(4, this.screenLayout_);
+            output.writeInt32(SCREEN_LAYOUT_FIELD_NUMBER, this.screenLayout_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.writeBool(5, this.hasHardKeyboard_);
+            output.writeBool(HAS_HARD_KEYBOARD_FIELD_NUMBER, this.hasHardKeyboard_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.writeBool(6, this.hasFiveNav_);
+            output.writeBool(HAS_FIVE_NAV_FIELD_NUMBER, this.hasFiveNav_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.writeInt32(7, this.screenDpi_);
+            output.writeInt32(SCREEN_DPI_FIELD_NUMBER, this.screenDpi_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.writeInt32(8, this.glEsVersion_);
+            output.writeInt32(GL_ES_VERSION_FIELD_NUMBER, this.glEsVersion_);
         }
         // Each entry is written as its own field 9 record, so order and duplicates are kept.
         for (i = 0; i < this.systemSharedLibrary_.size(); i++) {
-            output.writeBytes(9, this.systemSharedLibrary_.getByteString(i));
+            output.writeBytes(SYSTEM_SHARED_LIBRARY_FIELD_NUMBER, this.systemSharedLibrary_.getByteString(i));
         }
         for (i = 0; i < this.systemFeature_.size(); i++) {
-            output.writeBytes(10, this.systemFeature_.getByteString(i));
+            output.writeBytes(SYSTEM_FEATURE_FIELD_NUMBER, this.systemFeature_.getByteString(i));
         }
         for (i = 0; i < this.cpu_.size(); i++) {
-            output.writeBytes(11, this.cpu_.getByteString(i));
+            output.writeBytes(CPU_FIELD_NUMBER, this.cpu_.getByteString(i));
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.writeInt32(12, this.screenWidth_);
+            output.writeInt32(SCREEN_WIDTH_FIELD_NUMBER, this.screenWidth_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.writeInt32(13, this.screenHeight_);
+            output.writeInt32(SCREEN_HEIGHT_FIELD_NUMBER, this.screenHeight_);
         }
         for (i = 0; i < this.locale_.size(); i++) {
-            output.writeBytes(14, this.locale_.getByteString(i));
+            output.writeBytes(LOCALE_FIELD_NUMBER, this.locale_.getByteString(i));
         }
         for (i = 0; i < this.glExtension_.size(); i++) {
-            output.writeBytes(15, this.glExtension_.getByteString(i));
+            output.writeBytes(GL_EXTENSION_FIELD_NUMBER, this.glExtension_.getByteString(i));
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.writeInt32(18, this.screenSmallestWithDp_);
+            output.writeInt32(SCREEN_SMALLEST_WITH_DP_FIELD_NUMBER, this.screenSmallestWithDp_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -594,28 +594,28 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.computeInt32Size(1, this.touchscreen_);
+            size += CodedOutputStream.computeInt32Size(TOUCHSCREEN_FIELD_NUMBER, this.touchscreen_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeInt32Size(2, this.keyboard_);
+            size += CodedOutputStream.computeInt32Size(KEYBOARD_FIELD_NUMBER, this.keyboard_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeInt32Size(3, this.navigation_);
+            size += CodedOutputStream.computeInt32Size(NAVIGATION_FIELD_NUMBER, this.navigation_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.computeInt32Size(4, this.screenLayout_);
+            size += CodedOutputStream.computeInt32Size(SCREEN_LAYOUT_FIELD_NUMBER, this.screenLayout_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.computeBoolSize(5, this.hasHardKeyboard_);
+            size += CodedOutputStream.computeBoolSize(HAS_HARD_KEYBOARD_FIELD_NUMBER, this.hasHardKeyboard_);
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeBoolSize(6, this.hasFiveNav_);
+            size += CodedOutputStream.computeBoolSize(HAS_FIVE_NAV_FIELD_NUMBER, this.hasFiveNav_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.computeInt32Size(7, this.screenDpi_);
+            size += CodedOutputStream.computeInt32Size(SCREEN_DPI_FIELD_NUMBER, this.screenDpi_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.computeInt32Size(8, this.glEsVersion_);
+            size += CodedOutputStream.computeInt32Size(GL_ES_VERSION_FIELD_NUMBER, this.glEsVersion_);
         }
         int i;
         int dataSize = 0;
@@ -636,10 +636,10 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         }
         size = (size + dataSize) + (getCpuList().size() * 1);
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.computeInt32Size(12, this.screenWidth_);
+            size += CodedOutputStream.computeInt32Size(SCREEN_WIDTH_FIELD_NUMBER, this.screenWidth_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.computeInt32Size(13, this.screenHeight_);
+            size += CodedOutputStream.computeInt32Size(SCREEN_HEIGHT_FIELD_NUMBER, this.screenHeight_);
         }
         dataSize = 0;
         for (i = 0; i < this.locale_.size(); i++) {
@@ -654,7 +654,7 @@ public final class Checkin$DeviceConfig extends GeneratedMessage implements Chec
         if ((this.bitField0_ & 1024) == 1024) {
             // Field 18's tag 144 is above 127 and needs two varint bytes; computeInt32Size already
             // counts them.
-            size += CodedOutputStream.computeInt32Size(18, this.screenSmallestWithDp_);
+            size += CodedOutputStream.computeInt32Size(SCREEN_SMALLEST_WITH_DP_FIELD_NUMBER, this.screenSmallestWithDp_);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;

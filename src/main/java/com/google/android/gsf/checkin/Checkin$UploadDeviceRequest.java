@@ -184,7 +184,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
         // unknown fields.
         this.getSerializedSize();
         if((this.bitField0_ & 1) == 1) {
-            output.writeMessage(1, this.deviceConfig_);
+            output.writeMessage(DEVICE_CONFIG_FIELD_NUMBER, this.deviceConfig_);
         }
 
         this.getUnknownFields().writeTo(output);
@@ -198,7 +198,7 @@ public final class Checkin$UploadDeviceRequest extends GeneratedMessage implemen
             if((this.bitField0_ & 1) == 1) {
                 // Tag byte, varint length, then the body. For example, a 20-byte config gives 1 +
                 // 1 + 20 = 22 bytes.
-                size += CodedOutputStream.computeMessageSize(1, this.deviceConfig_);
+                size += CodedOutputStream.computeMessageSize(DEVICE_CONFIG_FIELD_NUMBER, this.deviceConfig_);
             }
 
             size += this.getUnknownFields().getSerializedSize();
